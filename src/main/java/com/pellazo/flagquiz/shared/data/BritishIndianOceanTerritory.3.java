@@ -1,0 +1,507 @@
+package com.pellazo.flagquiz.shared.data;
+
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.Path;
+
+/*
+ * Private drawing helpers that paint parts of the flag onto a canvas, using the shared
+ * matrix, paint and path.
+ */
+public class BritishIndianOceanTerritory extends Country {
+
+	/**
+	 * Draws one leaf: a green outline with a white border, then a black midrib and six vein
+	 * chevrons. The canvas is left as it was on entry. PAINT ends as a 1-unit black stroke and
+	 * MATRIX_VALUES keeps the last shift, so later drawing must set both again.
+	 */
+	private void drawg852(Canvas canvas) {
+		// Only the first six matrix entries are written, in Android's order: scaleX, skewX,
+		// transX, skewY, scaleY, transY. The last row keeps whatever the shared array already
+		// holds. This outer transform scales by about a third and turns the leaf roughly 160
+		// degrees without mirroring, since its determinant is about +0.11.
+		MATRIX_VALUES[0] = -0.314512f;
+		MATRIX_VALUES[1] = -0.138292f;
+		MATRIX_VALUES[2] = 1046.472f;
+		MATRIX_VALUES[3] = 0.104850f;
+		MATRIX_VALUES[4] = -0.303235f;
+		MATRIX_VALUES[5] = 373.319f;
+		MATRIX.setValues(MATRIX_VALUES);
+		// This save is undone by the final restore, after the seven inner save and restore pairs.
+		canvas.save();
+		canvas.concat(MATRIX);
+		// After each restore, the blocks below concatenate this same shift, so every part of the
+		// leaf shares the outer transform followed by the shift. For example, the tip (496.063,
+		// 549.213) shifts to (673.2285, 325.1613), which the outer transform then places near
+		// (789.8, 345.3).
+		MATRIX_VALUES[0] = 1.000000f;
+		MATRIX_VALUES[1] = 0.000000f;
+		MATRIX_VALUES[2] = 177.1655f;
+		MATRIX_VALUES[3] = 0.000000f;
+		MATRIX_VALUES[4] = 1.000000f;
+		MATRIX_VALUES[5] = -224.0517f;
+		MATRIX.setValues(MATRIX_VALUES);
+		canvas.save();
+		canvas.concat(MATRIX);
+		PAINT.setStyle(Paint.Style.FILL);
+		PAINT.setShader(null);
+		PAINT.setColor(0xff006d00);
+		// Path reset keeps the fill type, so setting it before the reset still applies to the
+		// filled outline.
+		PATH.setFillType(Path.FillType.EVEN_ODD);
+		PATH.reset();
+		// The outline is mirror-symmetric about x = 496.063 and runs from the tip at y 549.213 to
+		// the base at 1045.28. Its notch corners share coordinates with the vein ends drawn below,
+		// so moving one means moving the other.
+		PATH.moveTo(496.063F, 549.213F);
+		PATH.lineTo(513.78F, 620.079F);
+		PATH.lineTo(549.213F, 566.929F);
+		PATH.lineTo(531.496F, 655.512F);
+		PATH.lineTo(566.929F, 620.079F);
+		PATH.lineTo(531.496F, 708.661F);
+		PATH.lineTo(566.929F, 673.228F);
+		PATH.lineTo(531.496F, 761.811F);
+		PATH.lineTo(566.929F, 726.378F);
+		PATH.lineTo(531.496F, 832.677F);
+		PATH.lineTo(566.929F, 797.244F);
+		PATH.lineTo(531.496F, 903.543F);
+		PATH.lineTo(566.929F, 868.11F);
+		PATH.lineTo(531.496F, 974.409F);
+		PATH.lineTo(513.78F, 1027.56F);
+		PATH.lineTo(496.063F, 1045.28F);
+		PATH.lineTo(478.346F, 1027.56F);
+		PATH.lineTo(460.63F, 974.409F);
+		PATH.lineTo(425.197F, 868.11F);
+		PATH.lineTo(460.63F, 903.543F);
+		PATH.lineTo(425.197F, 797.244F);
+		PATH.lineTo(460.63F, 832.677F);
+		PATH.lineTo(425.197F, 726.378F);
+		PATH.lineTo(460.63F, 761.811F);
+		PATH.lineTo(425.197F, 673.228F);
+		PATH.lineTo(460.63F, 708.661F);
+		PATH.lineTo(425.197F, 620.079F);
+		PATH.lineTo(460.63F, 655.512F);
+		PATH.lineTo(442.913F, 566.929F);
+		PATH.lineTo(478.346F, 620.079F);
+		PATH.lineTo(496.063F, 549.213F);
+		PATH.close();
+		PAINT.setAntiAlias(true);
+		canvas.drawPath(PATH, PAINT);
+		// The same outline is stroked without a reset and after the fill. The white border
+		// therefore lies on top, and half its width covers the green edge.
+		PAINT.setStyle(Paint.Style.STROKE);
+		PAINT.setShader(null);
+		// Stroke widths are in path units and shrink with the outer scale, so 8.25 comes out near
+		// 2.7 and the 1-unit lines near 0.33.
+		PAINT.setStrokeWidth(8.250F);
+		PAINT.setStrokeCap(Paint.Cap.BUTT);
+		PAINT.setStrokeJoin(Paint.Join.MITER);
+		// A miter limit of 1 turns every sharp join into a bevel, so the spiky corners do not
+		// stretch outward.
+		PAINT.setStrokeMiter(1.000F);
+		PAINT.setColor(0xffffffff);
+		canvas.drawPath(PATH, PAINT);
+		canvas.restore();
+		MATRIX_VALUES[0] = 1.000000f;
+		MATRIX_VALUES[1] = 0.000000f;
+		MATRIX_VALUES[2] = 177.1655f;
+		MATRIX_VALUES[3] = 0.000000f;
+		MATRIX_VALUES[4] = 1.000000f;
+		MATRIX_VALUES[5] = -224.0517f;
+		MATRIX.setValues(MATRIX_VALUES);
+		canvas.save();
+		canvas.concat(MATRIX);
+		PAINT.setStyle(Paint.Style.STROKE);
+		PAINT.setShader(null);
+		PAINT.setStrokeWidth(1.000F);
+		PAINT.setStrokeCap(Paint.Cap.BUTT);
+		PAINT.setStrokeJoin(Paint.Join.MITER);
+		PAINT.setStrokeMiter(1.000F);
+		PAINT.setColor(0xff000000);
+		// The midrib follows the symmetry axis from tip to base.
+		PATH.reset();
+		PATH.moveTo(496.063F, 549.213F);
+		PATH.lineTo(496.063F, 1045.28F);
+		PAINT.setAntiAlias(true);
+		canvas.drawPath(PATH, PAINT);
+		canvas.restore();
+		MATRIX_VALUES[0] = 1.000000f;
+		MATRIX_VALUES[1] = 0.000000f;
+		MATRIX_VALUES[2] = 177.1655f;
+		MATRIX_VALUES[3] = 0.000000f;
+		MATRIX_VALUES[4] = 1.000000f;
+		MATRIX_VALUES[5] = -224.0517f;
+		MATRIX.setValues(MATRIX_VALUES);
+		canvas.save();
+		canvas.concat(MATRIX);
+		PAINT.setStyle(Paint.Style.STROKE);
+		PAINT.setShader(null);
+		PAINT.setStrokeWidth(1.000F);
+		PAINT.setStrokeCap(Paint.Cap.BUTT);
+		PAINT.setStrokeJoin(Paint.Join.MITER);
+		PAINT.setStrokeMiter(1.000F);
+		PAINT.setColor(0xff000000);
+		PATH.reset();
+		// Each chevron opens from a pair of outer notches at the same height and meets the midrib
+		// lower down. This one spans y 868.11 to 974.409.
+		PATH.moveTo(425.197F, 868.11F);
+		PATH.lineTo(496.063F, 974.409F);
+		PATH.lineTo(566.929F, 868.11F);
+		PAINT.setAntiAlias(true);
+		canvas.drawPath(PATH, PAINT);
+		canvas.restore();
+		MATRIX_VALUES[0] = 1.000000f;
+		MATRIX_VALUES[1] = 0.000000f;
+		MATRIX_VALUES[2] = 177.1655f;
+		MATRIX_VALUES[3] = 0.000000f;
+		MATRIX_VALUES[4] = 1.000000f;
+		MATRIX_VALUES[5] = -224.0517f;
+		MATRIX.setValues(MATRIX_VALUES);
+		canvas.save();
+		canvas.concat(MATRIX);
+		PAINT.setStyle(Paint.Style.STROKE);
+		PAINT.setShader(null);
+		PAINT.setStrokeWidth(1.000F);
+		PAINT.setStrokeCap(Paint.Cap.BUTT);
+		PAINT.setStrokeJoin(Paint.Join.MITER);
+		PAINT.setStrokeMiter(1.000F);
+		PAINT.setColor(0xff000000);
+		PATH.reset();
+		PATH.moveTo(425.197F, 797.244F);
+		PATH.lineTo(496.063F, 903.543F);
+		PATH.lineTo(566.929F, 797.244F);
+		PAINT.setAntiAlias(true);
+		canvas.drawPath(PATH, PAINT);
+		canvas.restore();
+		MATRIX_VALUES[0] = 1.000000f;
+		MATRIX_VALUES[1] = 0.000000f;
+		MATRIX_VALUES[2] = 177.1655f;
+		MATRIX_VALUES[3] = 0.000000f;
+		MATRIX_VALUES[4] = 1.000000f;
+		MATRIX_VALUES[5] = -224.0517f;
+		MATRIX.setValues(MATRIX_VALUES);
+		canvas.save();
+		canvas.concat(MATRIX);
+		PAINT.setStyle(Paint.Style.STROKE);
+		PAINT.setShader(null);
+		PAINT.setStrokeWidth(1.000F);
+		PAINT.setStrokeCap(Paint.Cap.BUTT);
+		PAINT.setStrokeJoin(Paint.Join.MITER);
+		PAINT.setStrokeMiter(1.000F);
+		PAINT.setColor(0xff000000);
+		PATH.reset();
+		PATH.moveTo(425.197F, 726.378F);
+		PATH.lineTo(496.063F, 832.677F);
+		PATH.lineTo(566.929F, 726.378F);
+		PAINT.setAntiAlias(true);
+		canvas.drawPath(PATH, PAINT);
+		canvas.restore();
+		MATRIX_VALUES[0] = 1.000000f;
+		MATRIX_VALUES[1] = 0.000000f;
+		MATRIX_VALUES[2] = 177.1655f;
+		MATRIX_VALUES[3] = 0.000000f;
+		MATRIX_VALUES[4] = 1.000000f;
+		MATRIX_VALUES[5] = -224.0517f;
+		MATRIX.setValues(MATRIX_VALUES);
+		canvas.save();
+		canvas.concat(MATRIX);
+		PAINT.setStyle(Paint.Style.STROKE);
+		PAINT.setShader(null);
+		PAINT.setStrokeWidth(1.000F);
+		PAINT.setStrokeCap(Paint.Cap.BUTT);
+		PAINT.setStrokeJoin(Paint.Join.MITER);
+		PAINT.setStrokeMiter(1.000F);
+		PAINT.setColor(0xff000000);
+		PATH.reset();
+		PATH.moveTo(425.197F, 673.228F);
+		PATH.lineTo(496.063F, 761.811F);
+		PATH.lineTo(566.929F, 673.228F);
+		PAINT.setAntiAlias(true);
+		canvas.drawPath(PATH, PAINT);
+		canvas.restore();
+		MATRIX_VALUES[0] = 1.000000f;
+		MATRIX_VALUES[1] = 0.000000f;
+		MATRIX_VALUES[2] = 177.1655f;
+		MATRIX_VALUES[3] = 0.000000f;
+		MATRIX_VALUES[4] = 1.000000f;
+		MATRIX_VALUES[5] = -224.0517f;
+		MATRIX.setValues(MATRIX_VALUES);
+		canvas.save();
+		canvas.concat(MATRIX);
+		PAINT.setStyle(Paint.Style.STROKE);
+		PAINT.setShader(null);
+		PAINT.setStrokeWidth(1.000F);
+		PAINT.setStrokeCap(Paint.Cap.BUTT);
+		PAINT.setStrokeJoin(Paint.Join.MITER);
+		PAINT.setStrokeMiter(1.000F);
+		PAINT.setColor(0xff000000);
+		PATH.reset();
+		PATH.moveTo(425.197F, 620.079F);
+		PATH.lineTo(496.063F, 708.661F);
+		PATH.lineTo(566.929F, 620.079F);
+		PAINT.setAntiAlias(true);
+		canvas.drawPath(PATH, PAINT);
+		canvas.restore();
+		MATRIX_VALUES[0] = 1.000000f;
+		MATRIX_VALUES[1] = 0.000000f;
+		MATRIX_VALUES[2] = 177.1655f;
+		MATRIX_VALUES[3] = 0.000000f;
+		MATRIX_VALUES[4] = 1.000000f;
+		MATRIX_VALUES[5] = -224.0517f;
+		MATRIX.setValues(MATRIX_VALUES);
+		canvas.save();
+		canvas.concat(MATRIX);
+		PAINT.setStyle(Paint.Style.STROKE);
+		PAINT.setShader(null);
+		PAINT.setStrokeWidth(1.000F);
+		PAINT.setStrokeCap(Paint.Cap.BUTT);
+		PAINT.setStrokeJoin(Paint.Join.MITER);
+		PAINT.setStrokeMiter(1.000F);
+		PAINT.setColor(0xff000000);
+		PATH.reset();
+		PATH.moveTo(442.913F, 566.929F);
+		PATH.lineTo(496.063F, 673.228F);
+		PATH.lineTo(549.213F, 566.929F);
+		PAINT.setAntiAlias(true);
+		canvas.drawPath(PATH, PAINT);
+		canvas.restore();
+		// Pops the outer transform saved at the start.
+		canvas.restore();
+	}
+
+	/**
+	 * Draws the same leaf as drawg852 but with a different outer transform. The path data is
+	 * duplicated, so any change to one leaf's shape must be copied to the other.
+	 */
+	private void drawg738(Canvas canvas) {
+		// Here the leaf is scaled by about 0.37 and turned roughly 50 degrees the other way, again
+		// without mirroring.
+		MATRIX_VALUES[0] = 0.236516f;
+		MATRIX_VALUES[1] = 0.294964f;
+		MATRIX_VALUES[2] = 354.5673f;
+		MATRIX_VALUES[3] = -0.281856f;
+		MATRIX_VALUES[4] = 0.227618f;
+		MATRIX_VALUES[5] = 204.6540f;
+		MATRIX.setValues(MATRIX_VALUES);
+		canvas.save();
+		canvas.concat(MATRIX);
+		MATRIX_VALUES[0] = 1.000000f;
+		MATRIX_VALUES[1] = 0.000000f;
+		MATRIX_VALUES[2] = 177.1655f;
+		MATRIX_VALUES[3] = 0.000000f;
+		MATRIX_VALUES[4] = 1.000000f;
+		MATRIX_VALUES[5] = -224.0517f;
+		MATRIX.setValues(MATRIX_VALUES);
+		canvas.save();
+		canvas.concat(MATRIX);
+		PAINT.setStyle(Paint.Style.FILL);
+		PAINT.setShader(null);
+		PAINT.setColor(0xff006d00);
+		PATH.setFillType(Path.FillType.EVEN_ODD);
+		PATH.reset();
+		PATH.moveTo(496.063F, 549.213F);
+		PATH.lineTo(513.78F, 620.079F);
+		PATH.lineTo(549.213F, 566.929F);
+		PATH.lineTo(531.496F, 655.512F);
+		PATH.lineTo(566.929F, 620.079F);
+		PATH.lineTo(531.496F, 708.661F);
+		PATH.lineTo(566.929F, 673.228F);
+		PATH.lineTo(531.496F, 761.811F);
+		PATH.lineTo(566.929F, 726.378F);
+		PATH.lineTo(531.496F, 832.677F);
+		PATH.lineTo(566.929F, 797.244F);
+		PATH.lineTo(531.496F, 903.543F);
+		PATH.lineTo(566.929F, 868.11F);
+		PATH.lineTo(531.496F, 974.409F);
+		PATH.lineTo(513.78F, 1027.56F);
+		PATH.lineTo(496.063F, 1045.28F);
+		PATH.lineTo(478.346F, 1027.56F);
+		PATH.lineTo(460.63F, 974.409F);
+		PATH.lineTo(425.197F, 868.11F);
+		PATH.lineTo(460.63F, 903.543F);
+		PATH.lineTo(425.197F, 797.244F);
+		PATH.lineTo(460.63F, 832.677F);
+		PATH.lineTo(425.197F, 726.378F);
+		PATH.lineTo(460.63F, 761.811F);
+		PATH.lineTo(425.197F, 673.228F);
+		PATH.lineTo(460.63F, 708.661F);
+		PATH.lineTo(425.197F, 620.079F);
+		PATH.lineTo(460.63F, 655.512F);
+		PATH.lineTo(442.913F, 566.929F);
+		PATH.lineTo(478.346F, 620.079F);
+		PATH.lineTo(496.063F, 549.213F);
+		PATH.close();
+		PAINT.setAntiAlias(true);
+		canvas.drawPath(PATH, PAINT);
+		PAINT.setStyle(Paint.Style.STROKE);
+		PAINT.setShader(null);
+		PAINT.setStrokeWidth(8.250F);
+		PAINT.setStrokeCap(Paint.Cap.BUTT);
+		PAINT.setStrokeJoin(Paint.Join.MITER);
+		PAINT.setStrokeMiter(1.000F);
+		PAINT.setColor(0xffffffff);
+		canvas.drawPath(PATH, PAINT);
+		canvas.restore();
+		MATRIX_VALUES[0] = 1.000000f;
+		MATRIX_VALUES[1] = 0.000000f;
+		MATRIX_VALUES[2] = 177.1655f;
+		MATRIX_VALUES[3] = 0.000000f;
+		MATRIX_VALUES[4] = 1.000000f;
+		MATRIX_VALUES[5] = -224.0517f;
+		MATRIX.setValues(MATRIX_VALUES);
+		canvas.save();
+		canvas.concat(MATRIX);
+		PAINT.setStyle(Paint.Style.STROKE);
+		PAINT.setShader(null);
+		PAINT.setStrokeWidth(1.000F);
+		PAINT.setStrokeCap(Paint.Cap.BUTT);
+		PAINT.setStrokeJoin(Paint.Join.MITER);
+		PAINT.setStrokeMiter(1.000F);
+		PAINT.setColor(0xff000000);
+		PATH.reset();
+		PATH.moveTo(496.063F, 549.213F);
+		PATH.lineTo(496.063F, 1045.28F);
+		PAINT.setAntiAlias(true);
+		canvas.drawPath(PATH, PAINT);
+		canvas.restore();
+		MATRIX_VALUES[0] = 1.000000f;
+		MATRIX_VALUES[1] = 0.000000f;
+		MATRIX_VALUES[2] = 177.1655f;
+		MATRIX_VALUES[3] = 0.000000f;
+		MATRIX_VALUES[4] = 1.000000f;
+		MATRIX_VALUES[5] = -224.0517f;
+		MATRIX.setValues(MATRIX_VALUES);
+		canvas.save();
+		canvas.concat(MATRIX);
+		PAINT.setStyle(Paint.Style.STROKE);
+		PAINT.setShader(null);
+		PAINT.setStrokeWidth(1.000F);
+		PAINT.setStrokeCap(Paint.Cap.BUTT);
+		PAINT.setStrokeJoin(Paint.Join.MITER);
+		PAINT.setStrokeMiter(1.000F);
+		PAINT.setColor(0xff000000);
+		PATH.reset();
+		PATH.moveTo(425.197F, 868.11F);
+		PATH.lineTo(496.063F, 974.409F);
+		PATH.lineTo(566.929F, 868.11F);
+		PAINT.setAntiAlias(true);
+		canvas.drawPath(PATH, PAINT);
+		canvas.restore();
+		MATRIX_VALUES[0] = 1.000000f;
+		MATRIX_VALUES[1] = 0.000000f;
+		MATRIX_VALUES[2] = 177.1655f;
+		MATRIX_VALUES[3] = 0.000000f;
+		MATRIX_VALUES[4] = 1.000000f;
+		MATRIX_VALUES[5] = -224.0517f;
+		MATRIX.setValues(MATRIX_VALUES);
+		canvas.save();
+		canvas.concat(MATRIX);
+		PAINT.setStyle(Paint.Style.STROKE);
+		PAINT.setShader(null);
+		PAINT.setStrokeWidth(1.000F);
+		PAINT.setStrokeCap(Paint.Cap.BUTT);
+		PAINT.setStrokeJoin(Paint.Join.MITER);
+		PAINT.setStrokeMiter(1.000F);
+		PAINT.setColor(0xff000000);
+		PATH.reset();
+		PATH.moveTo(425.197F, 797.244F);
+		PATH.lineTo(496.063F, 903.543F);
+		PATH.lineTo(566.929F, 797.244F);
+		PAINT.setAntiAlias(true);
+		canvas.drawPath(PATH, PAINT);
+		canvas.restore();
+		MATRIX_VALUES[0] = 1.000000f;
+		MATRIX_VALUES[1] = 0.000000f;
+		MATRIX_VALUES[2] = 177.1655f;
+		MATRIX_VALUES[3] = 0.000000f;
+		MATRIX_VALUES[4] = 1.000000f;
+		MATRIX_VALUES[5] = -224.0517f;
+		MATRIX.setValues(MATRIX_VALUES);
+		canvas.save();
+		canvas.concat(MATRIX);
+		PAINT.setStyle(Paint.Style.STROKE);
+		PAINT.setShader(null);
+		PAINT.setStrokeWidth(1.000F);
+		PAINT.setStrokeCap(Paint.Cap.BUTT);
+		PAINT.setStrokeJoin(Paint.Join.MITER);
+		PAINT.setStrokeMiter(1.000F);
+		PAINT.setColor(0xff000000);
+		PATH.reset();
+		PATH.moveTo(425.197F, 726.378F);
+		PATH.lineTo(496.063F, 832.677F);
+		PATH.lineTo(566.929F, 726.378F);
+		PAINT.setAntiAlias(true);
+		canvas.drawPath(PATH, PAINT);
+		canvas.restore();
+		MATRIX_VALUES[0] = 1.000000f;
+		MATRIX_VALUES[1] = 0.000000f;
+		MATRIX_VALUES[2] = 177.1655f;
+		MATRIX_VALUES[3] = 0.000000f;
+		MATRIX_VALUES[4] = 1.000000f;
+		MATRIX_VALUES[5] = -224.0517f;
+		MATRIX.setValues(MATRIX_VALUES);
+		canvas.save();
+		canvas.concat(MATRIX);
+		PAINT.setStyle(Paint.Style.STROKE);
+		PAINT.setShader(null);
+		PAINT.setStrokeWidth(1.000F);
+		PAINT.setStrokeCap(Paint.Cap.BUTT);
+		PAINT.setStrokeJoin(Paint.Join.MITER);
+		PAINT.setStrokeMiter(1.000F);
+		PAINT.setColor(0xff000000);
+		PATH.reset();
+		PATH.moveTo(425.197F, 673.228F);
+		PATH.lineTo(496.063F, 761.811F);
+		PATH.lineTo(566.929F, 673.228F);
+		PAINT.setAntiAlias(true);
+		canvas.drawPath(PATH, PAINT);
+		canvas.restore();
+		MATRIX_VALUES[0] = 1.000000f;
+		MATRIX_VALUES[1] = 0.000000f;
+		MATRIX_VALUES[2] = 177.1655f;
+		MATRIX_VALUES[3] = 0.000000f;
+		MATRIX_VALUES[4] = 1.000000f;
+		MATRIX_VALUES[5] = -224.0517f;
+		MATRIX.setValues(MATRIX_VALUES);
+		canvas.save();
+		canvas.concat(MATRIX);
+		PAINT.setStyle(Paint.Style.STROKE);
+		PAINT.setShader(null);
+		PAINT.setStrokeWidth(1.000F);
+		PAINT.setStrokeCap(Paint.Cap.BUTT);
+		PAINT.setStrokeJoin(Paint.Join.MITER);
+		PAINT.setStrokeMiter(1.000F);
+		PAINT.setColor(0xff000000);
+		PATH.reset();
+		PATH.moveTo(425.197F, 620.079F);
+		PATH.lineTo(496.063F, 708.661F);
+		PATH.lineTo(566.929F, 620.079F);
+		PAINT.setAntiAlias(true);
+		canvas.drawPath(PATH, PAINT);
+		canvas.restore();
+		MATRIX_VALUES[0] = 1.000000f;
+		MATRIX_VALUES[1] = 0.000000f;
+		MATRIX_VALUES[2] = 177.1655f;
+		MATRIX_VALUES[3] = 0.000000f;
+		MATRIX_VALUES[4] = 1.000000f;
+		MATRIX_VALUES[5] = -224.0517f;
+		MATRIX.setValues(MATRIX_VALUES);
+		canvas.save();
+		canvas.concat(MATRIX);
+		PAINT.setStyle(Paint.Style.STROKE);
+		PAINT.setShader(null);
+		PAINT.setStrokeWidth(1.000F);
+		PAINT.setStrokeCap(Paint.Cap.BUTT);
+		PAINT.setStrokeJoin(Paint.Join.MITER);
+		PAINT.setStrokeMiter(1.000F);
+		PAINT.setColor(0xff000000);
+		PATH.reset();
+		PATH.moveTo(442.913F, 566.929F);
+		PATH.lineTo(496.063F, 673.228F);
+		PATH.lineTo(549.213F, 566.929F);
+		PAINT.setAntiAlias(true);
+		canvas.drawPath(PATH, PAINT);
+		canvas.restore();
+		canvas.restore();
+	}
+}
