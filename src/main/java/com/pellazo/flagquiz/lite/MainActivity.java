@@ -12,6 +12,7 @@ import android.widget.RelativeLayout.LayoutParams;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
+import com.pellazo.flagquiz.shared.PickCountryActivity;
 import com.pellazo.flagquiz.shared.ScoresActivity;
 import com.pellazo.flagquiz.shared.data.FlagsData;
 

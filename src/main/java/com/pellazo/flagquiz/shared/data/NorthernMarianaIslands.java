@@ -6,6 +6,10 @@ import static android.graphics.Path.FillType.EVEN_ODD;
 import static android.graphics.Path.FillType.WINDING;
 
 import android.graphics.Canvas;
+import android.graphics.Matrix;
+import android.graphics.Paint;
+import android.graphics.Paint.Style;
+import android.graphics.Path;
 
 public class NorthernMarianaIslands extends Country {
 	private float scale;
@@ -1778,5 +1782,1820 @@ public class NorthernMarianaIslands extends Country {
 		// state set in draw. Removing either restore leaves a transform active for anything drawn
 		// later on this canvas.
 		canvas.restore();
+	}
+
+    // Paints a group of small filled and outlined shapes onto the canvas.
+    private void drawg771(Canvas canvas) {
+        // Only the six affine entries are written: scale 1.919646 on both axes, then a shift of
+        // (249.652, 5.172104). For example, the first shape's start point (155.8775, 42.98016)
+        // lands near (548.9, 87.7) on the canvas. Entries 6 to 8 keep whatever the inherited array
+        // already holds, and setValues reads them as the bottom row.
+        MATRIX_VALUES[0] = 1.919646f;
+        MATRIX_VALUES[1] = 0;
+        MATRIX_VALUES[2] = 249.652f;
+        MATRIX_VALUES[3] = 0;
+        MATRIX_VALUES[4] = 1.919646f;
+        MATRIX_VALUES[5] = 5.172104f;
+
+        // MATRIX_VALUES and MATRIX are inherited fields that this method overwrites, so their
+        // contents before the call never reach the drawing.
+        MATRIX.setValues(MATRIX_VALUES);
+
+        // The save here pairs with the restore at the end. Every path coordinate below is in the
+        // local space this matrix sets up.
+        canvas.save();
+        canvas.concat(MATRIX);
+
+
+        // Each shape repeats the same steps: set the fill style and colour, rebuild PATH, fill it,
+        // then switch PAINT to a stroke and outline the same PATH. The fill style and colour must
+        // be set again at the start of every block, because the previous block left PAINT in
+        // STROKE mode with the outline colour.
+        PAINT.setStyle(Paint.Style.FILL);
+        PAINT.setColor(0xFFFFD200);
+        // Path.reset clears the contours but keeps the fill type, so setting it before the reset
+        // still applies to the new shape.
+        PATH.setFillType(Path.FillType.EVEN_ODD);
+        // Without the reset, PATH would still hold every earlier shape, and each draw would paint
+        // them all again.
+        PATH.reset();
+        // Each shape is one closed contour. The first control point of the first curve equals this
+        // start point, and the last curve ends at or within a hundredth of a unit of it.
+        PATH.moveTo(155.8775f, 42.98016f);
+        PATH.cubicTo(155.8775f, 42.98016f, 162.3763f, 39.982338f, 164.2339f, 34.39946f);
+        PATH.cubicTo(166.0915f, 28.81658f, 158.6097f, 28.76277f, 157.6212f, 30.53738f);
+        PATH.cubicTo(156.6328f, 32.31199f, 158.4643f, 36.73032f, 157.9926f, 37.89841f);
+        PATH.cubicTo(157.5208f, 39.066452f, 154.877f, 41.88634f, 155.8775f, 42.98016f);
+        // close() joins the last curve's end to the start point. This covers the cases where the
+        // two differ in the last digit, such as 77.49286 against 77.49285 further down.
+        PATH.close();
+        // Anti-aliasing stays on for the stroke that follows, since nothing turns it off.
+        PAINT.setAntiAlias(true);
+        canvas.drawPath(PATH, PAINT);
+        // The outline is drawn after the fill so it sits on top of the filled edge instead of
+        // being half covered by it.
+        PAINT.setStyle(Paint.Style.STROKE);
+        // The width is in path units and is scaled by the canvas matrix, so it comes out near 1.92
+        // canvas pixels (1 × 1.919646).
+        PAINT.setStrokeWidth(1f);
+        // Both colours carry alpha 0xFF, so the outline fully covers the fill where they overlap.
+        PAINT.setColor(0xFFEF8A10);
+        canvas.drawPath(PATH, PAINT);
+
+        // From here on, the blocks differ only in their coordinates. Each one relies on the style
+        // and colour reset at its top, so a block cannot be moved or removed without keeping those
+        // lines.
+        PAINT.setStyle(Paint.Style.FILL);
+        PAINT.setColor(0xFFFFD200);
+        PATH.setFillType(Path.FillType.EVEN_ODD);
+        PATH.reset();
+        PATH.moveTo(98.28138f, 45.01726f);
+        PATH.cubicTo(98.28138f, 45.01726f, 102.5002f, 39.23593f, 101.4064f, 33.45468f);
+        PATH.cubicTo(100.3126f, 27.673431f, 93.750084f, 31.26711f, 93.750084f, 33.29843f);
+        PATH.cubicTo(93.750084f, 35.32976f, 97.500084f, 38.29851f, 97.65639f, 39.54851f);
+        PATH.cubicTo(97.812584f, 40.79851f, 96.875084f, 44.54851f, 98.28139f, 45.01726f);
+        PATH.close();
+        PAINT.setAntiAlias(true);
+        canvas.drawPath(PATH, PAINT);
+        PAINT.setStyle(Paint.Style.STROKE);
+        PAINT.setStrokeWidth(1f);
+        PAINT.setColor(0xFFEF8A10);
+        canvas.drawPath(PATH, PAINT);
+
+        PAINT.setStyle(Paint.Style.FILL);
+        PAINT.setColor(0xFFFFD200);
+        PATH.setFillType(Path.FillType.EVEN_ODD);
+        PATH.reset();
+        PATH.moveTo(86.87511f, 48.45473f);
+        PATH.cubicTo(86.87511f, 48.45473f, 91.093925f, 42.6734f, 90.00013f, 36.89215f);
+        PATH.cubicTo(88.90633f, 31.1109f, 82.34381f, 34.704582f, 82.34381f, 36.7359f);
+        PATH.cubicTo(82.34381f, 38.76723f, 86.09381f, 41.73598f, 86.250114f, 42.98598f);
+        PATH.cubicTo(86.40631f, 44.23598f, 85.46881f, 47.98598f, 86.875114f, 48.45473f);
+        PATH.close();
+        PAINT.setAntiAlias(true);
+        canvas.drawPath(PATH, PAINT);
+        PAINT.setStyle(Paint.Style.STROKE);
+        PAINT.setStrokeWidth(1f);
+        PAINT.setColor(0xFFEF8A10);
+        canvas.drawPath(PATH, PAINT);
+
+        PAINT.setStyle(Paint.Style.FILL);
+        PAINT.setColor(0xFFFFD200);
+        PATH.setFillType(Path.FillType.EVEN_ODD);
+        PATH.reset();
+        PATH.moveTo(74.21885f, 52.36095f);
+        PATH.cubicTo(74.21885f, 52.36095f, 78.43767f, 46.57962f, 77.34387f, 40.79837f);
+        PATH.cubicTo(76.25007f, 35.01712f, 69.68755f, 38.6108f, 69.68755f, 40.64212f);
+        PATH.cubicTo(69.68755f, 42.67345f, 73.43755f, 45.6422f, 73.59386f, 46.8922f);
+        PATH.cubicTo(73.75005f, 48.1422f, 72.81255f, 51.8922f, 74.21886f, 52.36095f);
+        PATH.close();
+        PAINT.setAntiAlias(true);
+        canvas.drawPath(PATH, PAINT);
+        PAINT.setStyle(Paint.Style.STROKE);
+        PAINT.setStrokeWidth(1f);
+        PAINT.setColor(0xFFEF8A10);
+        canvas.drawPath(PATH, PAINT);
+
+        PAINT.setStyle(Paint.Style.FILL);
+        PAINT.setColor(0xFFFFD200);
+        PATH.setFillType(Path.FillType.EVEN_ODD);
+        PATH.reset();
+        PATH.moveTo(65.31259f, 61.26717f);
+        PATH.cubicTo(65.31259f, 61.26717f, 69.53141f, 55.48584f, 68.437614f, 49.70459f);
+        PATH.cubicTo(67.34381f, 43.92334f, 60.781296f, 47.51702f, 60.781296f, 49.54834f);
+        PATH.cubicTo(60.781296f, 51.57967f, 64.531296f, 54.54842f, 64.6876f, 55.79842f);
+        PATH.cubicTo(64.843796f, 57.04842f, 63.9063f, 60.79842f, 65.3126f, 61.26717f);
+        PATH.close();
+        PAINT.setAntiAlias(true);
+        canvas.drawPath(PATH, PAINT);
+        PAINT.setStyle(Paint.Style.STROKE);
+        PAINT.setStrokeWidth(1f);
+        PAINT.setColor(0xFFEF8A10);
+        canvas.drawPath(PATH, PAINT);
+
+        PAINT.setStyle(Paint.Style.FILL);
+        PAINT.setColor(0xFFFFD200);
+        PATH.setFillType(Path.FillType.EVEN_ODD);
+        PATH.reset();
+        PATH.moveTo(55.93758f, 69.86083f);
+        PATH.cubicTo(55.93758f, 69.86083f, 60.1564f, 64.079506f, 59.0626f, 58.298252f);
+        PATH.cubicTo(57.9688f, 52.517002f, 51.40628f, 56.110683f, 51.40628f, 58.142002f);
+        PATH.cubicTo(51.40628f, 60.173332f, 55.15628f, 63.142082f, 55.31258f, 64.39208f);
+        PATH.cubicTo(55.46878f, 65.64208f, 54.53128f, 69.39208f, 55.93758f, 69.86083f);
+        PATH.close();
+        PAINT.setAntiAlias(true);
+        canvas.drawPath(PATH, PAINT);
+        PAINT.setStyle(Paint.Style.STROKE);
+        PAINT.setStrokeWidth(1f);
+        PAINT.setColor(0xFFEF8A10);
+        canvas.drawPath(PATH, PAINT);
+
+        PAINT.setStyle(Paint.Style.FILL);
+        PAINT.setColor(0xFFFFD200);
+        PATH.setFillType(Path.FillType.EVEN_ODD);
+        PATH.reset();
+        // The shapes do not all share one orientation. This one starts at its top point and curves
+        // down, while the earlier ones start at their lowest point.
+        PATH.moveTo(77.49285f, 19.7976f);
+        PATH.cubicTo(77.49285f, 19.7976f, 71.874695f, 24.2314f, 71.373474f, 30.09383f);
+        PATH.cubicTo(70.87225f, 35.95625f, 78.159454f, 34.25979f, 78.70573f, 32.30331f);
+        PATH.cubicTo(79.25201f, 30.346811f, 76.43853f, 26.47895f, 76.62414f, 25.232971f);
+        PATH.cubicTo(76.809845f, 23.987011f, 78.72129f, 20.627281f, 77.49286f, 19.797602f);
+        PATH.close();
+        PAINT.setAntiAlias(true);
+        canvas.drawPath(PATH, PAINT);
+        PAINT.setStyle(Paint.Style.STROKE);
+        PAINT.setStrokeWidth(1f);
+        PAINT.setColor(0xFFEF8A10);
+        canvas.drawPath(PATH, PAINT);
+
+        PAINT.setStyle(Paint.Style.FILL);
+        PAINT.setColor(0xFFFFD200);
+        PATH.setFillType(Path.FillType.EVEN_ODD);
+        PATH.reset();
+        PATH.moveTo(96.24287f, 14.01624f);
+        PATH.cubicTo(96.24287f, 14.01624f, 90.62471f, 18.45004f, 90.12349f, 24.31247f);
+        PATH.cubicTo(89.62227f, 30.174889f, 96.90947f, 28.47843f, 97.45574f, 26.52195f);
+        PATH.cubicTo(98.00202f, 24.56545f, 95.188545f, 20.69759f, 95.37415f, 19.45161f);
+        PATH.cubicTo(95.55986f, 18.20565f, 97.471306f, 14.845921f, 96.242874f, 14.01624f);
+        PATH.close();
+        PAINT.setAntiAlias(true);
+        canvas.drawPath(PATH, PAINT);
+        PAINT.setStyle(Paint.Style.STROKE);
+        PAINT.setStrokeWidth(1f);
+        PAINT.setColor(0xFFEF8A10);
+        canvas.drawPath(PATH, PAINT);
+
+        PAINT.setStyle(Paint.Style.FILL);
+        PAINT.setColor(0xFFFFD200);
+        PATH.setFillType(Path.FillType.EVEN_ODD);
+        PATH.reset();
+        PATH.moveTo(26.36997f, 64.6321f);
+        PATH.cubicTo(26.36997f, 64.6321f, 27.55674f, 71.689995f, 32.45624f, 74.94793f);
+        PATH.cubicTo(37.35575f, 78.20586f, 39.37162f, 71.00049f, 37.918713f, 69.58088f);
+        PATH.cubicTo(36.465794f, 68.16126f, 31.721632f, 68.76874f, 30.718332f, 68.006966f);
+        PATH.cubicTo(29.715092f, 67.2451f, 27.688063f, 63.953827f, 26.369972f, 64.632095f);
+        PATH.close();
+        PAINT.setAntiAlias(true);
+        canvas.drawPath(PATH, PAINT);
+        PAINT.setStyle(Paint.Style.STROKE);
+        PAINT.setStrokeWidth(1f);
+        PAINT.setColor(0xFFEF8A10);
+        canvas.drawPath(PATH, PAINT);
+
+        PAINT.setStyle(Paint.Style.FILL);
+        PAINT.setColor(0xFFFFD200);
+        PATH.setFillType(Path.FillType.EVEN_ODD);
+        PATH.reset();
+        PATH.moveTo(17.00551f, 88.59746f);
+        PATH.cubicTo(17.00551f, 88.59746f, 17.063591f, 95.75419f, 21.38756f, 99.74451f);
+        PATH.cubicTo(25.71154f, 103.734795f, 28.83924f, 96.93784f, 27.62856f, 95.30675f);
+        PATH.cubicTo(26.41788f, 93.67563f, 21.637299f, 93.52682f, 20.766788f, 92.61626f);
+        PATH.cubicTo(19.896349f, 91.70562f, 18.414118f, 88.1357f, 17.005508f, 88.59746f);
+        PATH.close();
+        PAINT.setAntiAlias(true);
+        canvas.drawPath(PATH, PAINT);
+        PAINT.setStyle(Paint.Style.STROKE);
+        PAINT.setStrokeWidth(1f);
+        PAINT.setColor(0xFFEF8A10);
+        canvas.drawPath(PATH, PAINT);
+
+        PAINT.setStyle(Paint.Style.FILL);
+        PAINT.setColor(0xFFFFD200);
+        PATH.setFillType(Path.FillType.EVEN_ODD);
+        PATH.reset();
+        PATH.moveTo(38.6104f, 115.3692f);
+        PATH.cubicTo(38.6104f, 115.3692f, 36.05603f, 108.6835f, 30.610592f, 106.455f);
+        PATH.cubicTo(25.165133f, 104.2265f, 24.608723f, 111.687805f, 26.312902f, 112.793304f);
+        PATH.cubicTo(28.017082f, 113.898705f, 32.548492f, 112.3682f, 33.68225f, 112.917404f);
+        PATH.cubicTo(34.81594f, 113.466606f, 37.4518f, 116.29381f, 38.6104f, 115.3692f);
+        PATH.close();
+        PAINT.setAntiAlias(true);
+        canvas.drawPath(PATH, PAINT);
+        PAINT.setStyle(Paint.Style.STROKE);
+        PAINT.setStrokeWidth(1f);
+        PAINT.setColor(0xFFEF8A10);
+        canvas.drawPath(PATH, PAINT);
+
+        PAINT.setStyle(Paint.Style.FILL);
+        PAINT.setColor(0xFFFFD200);
+        PATH.setFillType(Path.FillType.EVEN_ODD);
+        PATH.reset();
+        PATH.moveTo(34.12182f, 103.7961f);
+        PATH.cubicTo(34.12182f, 103.7961f, 38.45245f, 98.09801f, 37.47139f, 92.29658f);
+        PATH.cubicTo(36.49031f, 86.49514f, 29.85911f, 89.960365f, 29.819519f, 91.991325f);
+        PATH.cubicTo(29.78002f, 94.022224f, 33.47154f, 97.06341f, 33.60342f, 98.31625f);
+        PATH.cubicTo(33.73526f, 99.56905f, 32.725f, 103.299995f, 34.12182f, 103.7961f);
+        PATH.close();
+        PAINT.setAntiAlias(true);
+        canvas.drawPath(PATH, PAINT);
+        PAINT.setStyle(Paint.Style.STROKE);
+        PAINT.setStrokeWidth(1f);
+        PAINT.setColor(0xFFEF8A10);
+        canvas.drawPath(PATH, PAINT);
+
+        PAINT.setStyle(Paint.Style.FILL);
+        PAINT.setColor(0xFFFFD200);
+        PATH.setFillType(Path.FillType.EVEN_ODD);
+        PATH.reset();
+        PATH.moveTo(169.1588f, 48.76138f);
+        PATH.cubicTo(169.1588f, 48.76138f, 175.6576f, 45.763557f, 177.5152f, 40.18068f);
+        PATH.cubicTo(179.3728f, 34.5978f, 171.89099f, 34.54399f, 170.9025f, 36.3186f);
+        PATH.cubicTo(169.9141f, 38.09321f, 171.74559f, 42.51154f, 171.2739f, 43.67963f);
+        PATH.cubicTo(170.8021f, 44.84767f, 168.1583f, 47.66756f, 169.1588f, 48.76138f);
+        PATH.close();
+        PAINT.setAntiAlias(true);
+        canvas.drawPath(PATH, PAINT);
+        PAINT.setStyle(Paint.Style.STROKE);
+        PAINT.setStrokeWidth(1f);
+        PAINT.setColor(0xFFEF8A10);
+        canvas.drawPath(PATH, PAINT);
+
+        PAINT.setStyle(Paint.Style.FILL);
+        PAINT.setColor(0xFFFFD200);
+        PATH.setFillType(Path.FillType.EVEN_ODD);
+        PATH.reset();
+        PATH.moveTo(188.8142f, 58.56298f);
+        PATH.cubicTo(188.8142f, 58.56298f, 192.63689f, 52.5125f, 191.15889f, 46.81734f);
+        PATH.cubicTo(189.6809f, 41.12218f, 183.37349f, 45.146652f, 183.5093f, 47.173462f);
+        PATH.cubicTo(183.64519f, 49.20021f, 187.5853f, 51.911522f, 187.82489f, 53.148273f);
+        PATH.cubicTo(188.06429f, 54.385044f, 187.37968f, 58.189342f, 188.8142f, 58.562984f);
+        PATH.close();
+        PAINT.setAntiAlias(true);
+        canvas.drawPath(PATH, PAINT);
+        PAINT.setStyle(Paint.Style.STROKE);
+        PAINT.setStrokeWidth(1f);
+        PAINT.setColor(0xFFEF8A10);
+        canvas.drawPath(PATH, PAINT);
+
+        PAINT.setStyle(Paint.Style.FILL);
+        PAINT.setColor(0xFFFFD200);
+        PATH.setFillType(Path.FillType.EVEN_ODD);
+        PATH.reset();
+        PATH.moveTo(242.4477f, 114.2506f);
+        PATH.cubicTo(242.4477f, 114.2506f, 239.88419f, 107.5686f, 234.4357f, 105.3476f);
+        PATH.cubicTo(228.9871f, 103.1265f, 228.4409f, 110.5885f, 230.1466f, 111.6917f);
+        PATH.cubicTo(231.8524f, 112.7947f, 236.3816f, 111.2581f, 237.5162f, 111.8056f);
+        PATH.cubicTo(238.65071f, 112.3533f, 241.2903f, 115.177f, 242.44771f, 114.2506f);
+        PATH.close();
+        PAINT.setAntiAlias(true);
+        canvas.drawPath(PATH, PAINT);
+        PAINT.setStyle(Paint.Style.STROKE);
+        PAINT.setStrokeWidth(1f);
+        PAINT.setColor(0xFFEF8A10);
+        canvas.drawPath(PATH, PAINT);
+
+        PAINT.setStyle(Paint.Style.FILL);
+        PAINT.setColor(0xFFFFD200);
+        PATH.setFillType(Path.FillType.EVEN_ODD);
+        PATH.reset();
+        PATH.moveTo(216.2228f, 118.397f);
+        PATH.cubicTo(216.2228f, 118.397f, 216.37149f, 111.24171f, 220.74559f, 107.306404f);
+        PATH.cubicTo(225.1198f, 103.371f, 228.16109f, 110.2069f, 226.92989f, 111.8227f);
+        PATH.cubicTo(225.6986f, 113.4383f, 220.91678f, 113.5266f, 220.03459f, 114.4261f);
+        PATH.cubicTo(219.1527f, 115.3257f, 217.6256f, 118.8766f, 216.2228f, 118.397f);
+        PATH.close();
+        PAINT.setAntiAlias(true);
+        canvas.drawPath(PATH, PAINT);
+        PAINT.setStyle(Paint.Style.STROKE);
+        PAINT.setStrokeWidth(1f);
+        PAINT.setColor(0xFFEF8A10);
+        canvas.drawPath(PATH, PAINT);
+
+        PAINT.setStyle(Paint.Style.FILL);
+        PAINT.setColor(0xFFFFD200);
+        PATH.setFillType(Path.FillType.EVEN_ODD);
+        PATH.reset();
+        PATH.moveTo(212.0028f, 42.51974f);
+        PATH.cubicTo(212.0028f, 42.51974f, 205.31241f, 39.97837f, 200.02551f, 42.56076f);
+        PATH.cubicTo(194.73851f, 45.14322f, 199.93831f, 50.52284f, 201.89761f, 49.98622f);
+        PATH.cubicTo(203.85672f, 49.44947f, 205.72911f, 45.04863f, 206.89351f, 44.5674f);
+        PATH.cubicTo(208.0579f, 44.086483f, 211.9223f, 44.000072f, 212.0028f, 42.51974f);
+        PATH.close();
+        PAINT.setAntiAlias(true);
+        canvas.drawPath(PATH, PAINT);
+        PAINT.setStyle(Paint.Style.STROKE);
+        PAINT.setStrokeWidth(1f);
+        PAINT.setColor(0xFFEF8A10);
+        canvas.drawPath(PATH, PAINT);
+
+        PAINT.setStyle(Paint.Style.FILL);
+        PAINT.setColor(0xFFFFD200);
+        PATH.setFillType(Path.FillType.EVEN_ODD);
+        PATH.reset();
+        PATH.moveTo(196.6903f, 29.70721f);
+        PATH.cubicTo(196.6903f, 29.70721f, 189.99991f, 27.16584f, 184.71301f, 29.74823f);
+        PATH.cubicTo(179.42601f, 32.33069f, 184.62581f, 37.710308f, 186.58511f, 37.17369f);
+        PATH.cubicTo(188.54422f, 36.63694f, 190.41661f, 32.2361f, 191.58101f, 31.754871f);
+        PATH.cubicTo(192.7454f, 31.27395f, 196.6098f, 31.187542f, 196.6903f, 29.70721f);
+        PATH.close();
+        PAINT.setAntiAlias(true);
+        canvas.drawPath(PATH, PAINT);
+        PAINT.setStyle(Paint.Style.STROKE);
+        PAINT.setStrokeWidth(1f);
+        PAINT.setColor(0xFFEF8A10);
+        canvas.drawPath(PATH, PAINT);
+
+        PAINT.setStyle(Paint.Style.FILL);
+        PAINT.setColor(0xFFFFD200);
+        PATH.setFillType(Path.FillType.EVEN_ODD);
+        PATH.reset();
+        PATH.moveTo(173.8559f, 17.48938f);
+        PATH.cubicTo(173.8559f, 17.48938f, 168.1839f, 21.85389f, 167.6108f, 27.70979f);
+        PATH.cubicTo(167.0378f, 33.56582f, 174.345f, 31.958738f, 174.9153f, 30.008999f);
+        PATH.cubicTo(175.4855f, 28.05935f, 172.7198f, 24.157509f, 172.9206f, 22.91368f);
+        PATH.cubicTo(173.1216f, 21.67001f, 175.07419f, 18.33409f, 173.8559f, 17.48938f);
+        PATH.close();
+        PAINT.setAntiAlias(true);
+        canvas.drawPath(PATH, PAINT);
+        PAINT.setStyle(Paint.Style.STROKE);
+        PAINT.setStrokeWidth(1f);
+        PAINT.setColor(0xFFEF8A10);
+        canvas.drawPath(PATH, PAINT);
+
+        PAINT.setStyle(Paint.Style.FILL);
+        PAINT.setColor(0xFFFFD200);
+        PATH.setFillType(Path.FillType.EVEN_ODD);
+        PATH.reset();
+        PATH.moveTo(158.9936f, 13.91197f);
+        PATH.cubicTo(158.9936f, 13.91197f, 156.40701f, 20.58506f, 158.9537f, 25.88925f);
+        PATH.cubicTo(161.50041f, 31.19355f, 166.91501f, 26.03031f, 166.3916f, 24.06741f);
+        PATH.cubicTo(165.8682f, 22.104689f, 161.48f, 20.20265f, 161.0068f, 19.034939f);
+        PATH.cubicTo(160.5337f, 17.86732f, 160.4734f, 14.002479f, 158.9936f, 13.911969f);
+        PATH.close();
+        PAINT.setAntiAlias(true);
+        canvas.drawPath(PATH, PAINT);
+        PAINT.setStyle(Paint.Style.STROKE);
+        PAINT.setStrokeWidth(1f);
+        PAINT.setColor(0xFFEF8A10);
+        canvas.drawPath(PATH, PAINT);
+
+        PAINT.setStyle(Paint.Style.FILL);
+        PAINT.setColor(0xFFFFD200);
+        PATH.setFillType(Path.FillType.EVEN_ODD);
+        PATH.reset();
+        PATH.moveTo(116.8172f, 39.62728f);
+        PATH.cubicTo(116.8172f, 39.62728f, 121.4437f, 34.16684f, 120.7714f, 28.321482f);
+        PATH.cubicTo(120.0992f, 22.47602f, 113.2939f, 25.58488f, 113.1467f, 27.611021f);
+        PATH.cubicTo(112.9995f, 29.636992f, 116.5245f, 32.869392f, 116.5899f, 34.12764f);
+        PATH.cubicTo(116.6552f, 35.38577f, 115.448395f, 39.05786f, 116.8172f, 39.62728f);
+        PATH.close();
+        PAINT.setAntiAlias(true);
+        canvas.drawPath(PATH, PAINT);
+        PAINT.setStyle(Paint.Style.STROKE);
+        PAINT.setStrokeWidth(1f);
+        PAINT.setColor(0xFFEF8A10);
+        canvas.drawPath(PATH, PAINT);
+
+        // This restore must stay after the last draw and be reached on every path out of the
+        // method. Otherwise, the concatenated matrix would stay on the canvas and scale and shift
+        // whatever is drawn next.
+        canvas.restore();
+    }
+
+/**
+ * This class draws with MATRIX, MATRIX_VALUES, PATH and PAINT but does not declare them, so they
+ * are inherited members shared with other code that uses them. Drawing here overwrites their
+ * matrix, path and paint state. Two draws running at once would also write into the same objects.
+ */
+
+	// Draws the same small red ellipse many times, each under its own rotation/offset, inside one scaled group.
+	private void drawg915(Canvas canvas) {
+
+		// The group matrix is a uniform 1.919646 scale plus an offset. Because concat multiplies
+		// onto whatever matrix the caller set, the whole figure moves and scales with the canvas
+		// it is given. Only the six affine entries are written. The three perspective entries go
+		// into setValues with whatever MATRIX_VALUES already holds.
+		MATRIX_VALUES[Matrix.MSCALE_X] = 1.919646f;
+		MATRIX_VALUES[Matrix.MSKEW_X] = 0.0f;
+		MATRIX_VALUES[Matrix.MTRANS_X] = 249.652f;
+		MATRIX_VALUES[Matrix.MSKEW_Y] = 0.0f;
+		MATRIX_VALUES[Matrix.MSCALE_Y] = 1.919646f;
+		MATRIX_VALUES[Matrix.MTRANS_Y] = 3.73808f;
+		// setValues copies the array into MATRIX, and concat folds MATRIX into the canvas at the
+		// moment of the call. Overwriting both for the next copy therefore does not change what
+		// has already been applied.
+		MATRIX.setValues(MATRIX_VALUES);
+		canvas.save();
+		canvas.concat(MATRIX);
+		// Android maps a point as x' = MSCALE_X·x + MSKEW_X·y + MTRANS_X and y' = MSKEW_Y·x +
+		// MSCALE_Y·y + MTRANS_Y. Worked example for this copy: the oval's centre (228.66, 119.03)
+		// maps to about (228.54, 119.03). The group matrix then moves it to about (688.4, 232.2)
+		// on the caller's canvas.
+		MATRIX_VALUES[Matrix.MSCALE_X] = 0.963093f;
+		MATRIX_VALUES[Matrix.MSKEW_X] = 0.124033f;
+		MATRIX_VALUES[Matrix.MTRANS_X] = -6.447513f;
+		MATRIX_VALUES[Matrix.MSKEW_Y] = -0.120385f;
+		MATRIX_VALUES[Matrix.MSCALE_Y] = 0.992278f;
+		MATRIX_VALUES[Matrix.MTRANS_Y] = 28.44685f;
+		MATRIX.setValues(MATRIX_VALUES);
+		// Each copy gets its own save, so its matrix stacks on the group matrix only. Without the
+		// matching restore, the transforms would compound from one copy to the next and the ovals
+		// would drift further with each block.
+		canvas.save();
+		canvas.concat(MATRIX);
+		// The previous copy leaves PAINT in STROKE style with a black colour, so both must be set
+		// again before each fill. Without this, the oval would be drawn only as a black outline.
+		PAINT.setStyle(FILL);
+		PAINT.setColor(0xffde2010);
+		// The oval is a single contour that does not cross itself, so EVEN_ODD and winding fill
+		// give the same result. The choice only makes a difference if contours pile up in PATH.
+		PATH.setFillType(EVEN_ODD);
+		// PATH is shared and is rebuilt in every copy. Without reset, each block would append
+		// another identical contour. Under EVEN_ODD, two coincident contours cancel each other, so
+		// the fill would come out empty whenever the count was even.
+		PATH.reset();
+		// The six cubics trace one closed oval. The on-curve x values run from 224.48598 to
+		// 232.84123, and the curve midpoints reach about y 113.13 at the top and 124.94 at the
+		// bottom. The shape is therefore about 8.36 wide and 11.81 tall, centred near (228.66,
+		// 119.03). The same path data repeats in every copy; only the matrix before it changes.
+		PATH.moveTo(232.84123f, 119.0314f);
+		PATH
+				.cubicTo(232.84323f, 116.92263f, 232.04716f, 114.97296f,
+						230.75386f, 113.91784f);
+		PATH.cubicTo(229.46057f, 112.86273f, 227.86664f, 112.86273f,
+				226.57335f, 113.91784f);
+		PATH.cubicTo(225.28004f, 114.97296f, 224.48419f, 116.92263f,
+				224.48598f, 119.0314f);
+		PATH.cubicTo(224.48398f, 121.140175f, 225.28004f, 123.08984f,
+				226.57335f, 124.144966f);
+		PATH.cubicTo(227.86664f, 125.20007f, 229.46057f, 125.20007f,
+				230.75386f, 124.144966f);
+		PATH
+				.cubicTo(232.04716f, 123.08984f, 232.84302f, 121.140175f,
+						232.84123f, 119.0314f);
+		// The last cubic already ends at the start point, but close still matters for the stroke.
+		// With close, the outline joins at that point instead of ending in two caps.
+		PATH.close();
+		// Anti-aliasing set here also applies to the stroke that follows, since PAINT is not
+		// touched in between.
+		PAINT.setAntiAlias(true);
+		canvas.drawPath(PATH, PAINT);
+		// The stroke comes after the fill so the outline sits on top of the red. Its 1.0 width is
+		// in path units and is scaled by both matrices. For the first copy, the x column has
+		// length about 0.971 (√(0.963093² + 0.120385²)). Multiplied by 1.919646, that gives an
+		// outline about 1.86 units wide in the caller's coordinates.
+		PAINT.setStyle(STROKE);
+		PAINT.setStrokeWidth(1.0f);
+		PAINT.setColor(0xff000000);
+		canvas.drawPath(PATH, PAINT);
+		canvas.restore();
+		// This block has the same linear part as the copy before it; only the translation differs,
+		// by (−0.86, −10.57). This oval is therefore the previous one shifted about 10.6 units,
+		// measured before the group's 1.919646 scale.
+		MATRIX_VALUES[Matrix.MSCALE_X] = 0.963093f;
+		MATRIX_VALUES[Matrix.MSKEW_X] = 0.124033f;
+		MATRIX_VALUES[Matrix.MTRANS_X] = -7.307613f;
+		MATRIX_VALUES[Matrix.MSKEW_Y] = -0.120385f;
+		MATRIX_VALUES[Matrix.MSCALE_Y] = 0.992278f;
+		MATRIX_VALUES[Matrix.MTRANS_Y] = 17.87991f;
+		MATRIX.setValues(MATRIX_VALUES);
+		canvas.save();
+		canvas.concat(MATRIX);
+		PAINT.setStyle(FILL);
+		PAINT.setColor(0xffde2010);
+		PATH.setFillType(EVEN_ODD);
+		PATH.reset();
+		PATH.moveTo(232.84123f, 119.0314f);
+		PATH
+				.cubicTo(232.84323f, 116.92263f, 232.04716f, 114.97296f,
+						230.75386f, 113.91784f);
+		PATH.cubicTo(229.46057f, 112.86273f, 227.86664f, 112.86273f,
+				226.57335f, 113.91784f);
+		PATH.cubicTo(225.28004f, 114.97296f, 224.48419f, 116.92263f,
+				224.48598f, 119.0314f);
+		PATH.cubicTo(224.48398f, 121.140175f, 225.28004f, 123.08984f,
+				226.57335f, 124.144966f);
+		PATH.cubicTo(227.86664f, 125.20007f, 229.46057f, 125.20007f,
+				230.75386f, 124.144966f);
+		PATH
+				.cubicTo(232.04716f, 123.08984f, 232.84302f, 121.140175f,
+						232.84123f, 119.0314f);
+		PATH.close();
+		PAINT.setAntiAlias(true);
+		canvas.drawPath(PATH, PAINT);
+		PAINT.setStyle(STROKE);
+		PAINT.setStrokeWidth(1.0f);
+		PAINT.setColor(0xff000000);
+		canvas.drawPath(PATH, PAINT);
+		canvas.restore();
+		// This block has a different linear part from the two before it. The x column turns to
+		// about −12 degrees, and the determinant (0.948788 × 0.97754 + 0.210751 × 0.204553) is
+		// still about 0.971, so the oval keeps the same area.
+		MATRIX_VALUES[Matrix.MSCALE_X] = 0.948788f;
+		MATRIX_VALUES[Matrix.MSKEW_X] = 0.210751f;
+		MATRIX_VALUES[Matrix.MTRANS_X] = -16.44761f;
+		MATRIX_VALUES[Matrix.MSKEW_Y] = -0.204553f;
+		MATRIX_VALUES[Matrix.MSCALE_Y] = 0.97754f;
+		MATRIX_VALUES[Matrix.MTRANS_Y] = 27.94469f;
+		MATRIX.setValues(MATRIX_VALUES);
+		canvas.save();
+		canvas.concat(MATRIX);
+		PAINT.setStyle(FILL);
+		PAINT.setColor(0xffde2010);
+		PATH.setFillType(EVEN_ODD);
+		PATH.reset();
+		PATH.moveTo(232.84123f, 119.0314f);
+		PATH
+				.cubicTo(232.84323f, 116.92263f, 232.04716f, 114.97296f,
+						230.75386f, 113.91784f);
+		PATH.cubicTo(229.46057f, 112.86273f, 227.86664f, 112.86273f,
+				226.57335f, 113.91784f);
+		PATH.cubicTo(225.28004f, 114.97296f, 224.48419f, 116.92263f,
+				224.48598f, 119.0314f);
+		PATH.cubicTo(224.48398f, 121.140175f, 225.28004f, 123.08984f,
+				226.57335f, 124.144966f);
+		PATH.cubicTo(227.86664f, 125.20007f, 229.46057f, 125.20007f,
+				230.75386f, 124.144966f);
+		PATH
+				.cubicTo(232.04716f, 123.08984f, 232.84302f, 121.140175f,
+						232.84123f, 119.0314f);
+		PATH.close();
+		PAINT.setAntiAlias(true);
+		canvas.drawPath(PATH, PAINT);
+		PAINT.setStyle(STROKE);
+		PAINT.setStrokeWidth(1.0f);
+		PAINT.setColor(0xff000000);
+		canvas.drawPath(PATH, PAINT);
+		canvas.restore();
+		MATRIX_VALUES[Matrix.MSCALE_X] = 0.865296f;
+		MATRIX_VALUES[Matrix.MSKEW_X] = 0.452985f;
+		MATRIX_VALUES[Matrix.MTRANS_X] = -29.75283f;
+		MATRIX_VALUES[Matrix.MSKEW_Y] = -0.439662f;
+		MATRIX_VALUES[Matrix.MSCALE_Y] = 0.891519f;
+		MATRIX_VALUES[Matrix.MTRANS_Y] = 81.13217f;
+		MATRIX.setValues(MATRIX_VALUES);
+		canvas.save();
+		canvas.concat(MATRIX);
+		PAINT.setStyle(FILL);
+		PAINT.setColor(0xffde2010);
+		PATH.setFillType(EVEN_ODD);
+		PATH.reset();
+		PATH.moveTo(232.84123f, 119.0314f);
+		PATH
+				.cubicTo(232.84323f, 116.92263f, 232.04716f, 114.97296f,
+						230.75386f, 113.91784f);
+		PATH.cubicTo(229.46057f, 112.86273f, 227.86664f, 112.86273f,
+				226.57335f, 113.91784f);
+		PATH.cubicTo(225.28004f, 114.97296f, 224.48419f, 116.92263f,
+				224.48598f, 119.0314f);
+		PATH.cubicTo(224.48398f, 121.140175f, 225.28004f, 123.08984f,
+				226.57335f, 124.144966f);
+		PATH.cubicTo(227.86664f, 125.20007f, 229.46057f, 125.20007f,
+				230.75386f, 124.144966f);
+		PATH
+				.cubicTo(232.04716f, 123.08984f, 232.84302f, 121.140175f,
+						232.84123f, 119.0314f);
+		PATH.close();
+		PAINT.setAntiAlias(true);
+		canvas.drawPath(PATH, PAINT);
+		PAINT.setStyle(STROKE);
+		PAINT.setStrokeWidth(1.0f);
+		PAINT.setColor(0xff000000);
+		canvas.drawPath(PATH, PAINT);
+		canvas.restore();
+		// This block has the same linear part as the copy before it, shifted by (−4.18, −9.46),
+		// which is about 10.3 units before the group scale.
+		MATRIX_VALUES[Matrix.MSCALE_X] = 0.865296f;
+		MATRIX_VALUES[Matrix.MSKEW_X] = 0.452985f;
+		MATRIX_VALUES[Matrix.MTRANS_X] = -33.93046f;
+		MATRIX_VALUES[Matrix.MSKEW_Y] = -0.439662f;
+		MATRIX_VALUES[Matrix.MSCALE_Y] = 0.891519f;
+		MATRIX_VALUES[Matrix.MTRANS_Y] = 71.67111f;
+		MATRIX.setValues(MATRIX_VALUES);
+		canvas.save();
+		canvas.concat(MATRIX);
+		PAINT.setStyle(FILL);
+		PAINT.setColor(0xffde2010);
+		PATH.setFillType(EVEN_ODD);
+		PATH.reset();
+		PATH.moveTo(232.84123f, 119.0314f);
+		PATH
+				.cubicTo(232.84323f, 116.92263f, 232.04716f, 114.97296f,
+						230.75386f, 113.91784f);
+		PATH.cubicTo(229.46057f, 112.86273f, 227.86664f, 112.86273f,
+				226.57335f, 113.91784f);
+		PATH.cubicTo(225.28004f, 114.97296f, 224.48419f, 116.92263f,
+				224.48598f, 119.0314f);
+		PATH.cubicTo(224.48398f, 121.140175f, 225.28004f, 123.08984f,
+				226.57335f, 124.144966f);
+		PATH.cubicTo(227.86664f, 125.20007f, 229.46057f, 125.20007f,
+				230.75386f, 124.144966f);
+		PATH
+				.cubicTo(232.04716f, 123.08984f, 232.84302f, 121.140175f,
+						232.84123f, 119.0314f);
+		PATH.close();
+		PAINT.setAntiAlias(true);
+		canvas.drawPath(PATH, PAINT);
+		PAINT.setStyle(STROKE);
+		PAINT.setStrokeWidth(1.0f);
+		PAINT.setColor(0xff000000);
+		canvas.drawPath(PATH, PAINT);
+		canvas.restore();
+		MATRIX_VALUES[Matrix.MSCALE_X] = 0.824956f;
+		MATRIX_VALUES[Matrix.MSKEW_X] = 0.526854f;
+		MATRIX_VALUES[Matrix.MTRANS_X] = -39.27391f;
+		MATRIX_VALUES[Matrix.MSKEW_Y] = -0.511358f;
+		MATRIX_VALUES[Matrix.MSCALE_Y] = 0.849957f;
+		MATRIX_VALUES[Matrix.MTRANS_Y] = 83.79712f;
+		MATRIX.setValues(MATRIX_VALUES);
+		canvas.save();
+		canvas.concat(MATRIX);
+		PAINT.setStyle(FILL);
+		PAINT.setColor(0xffde2010);
+		PATH.setFillType(EVEN_ODD);
+		PATH.reset();
+		PATH.moveTo(232.84123f, 119.0314f);
+		PATH
+				.cubicTo(232.84323f, 116.92263f, 232.04716f, 114.97296f,
+						230.75386f, 113.91784f);
+		PATH.cubicTo(229.46057f, 112.86273f, 227.86664f, 112.86273f,
+				226.57335f, 113.91784f);
+		PATH.cubicTo(225.28004f, 114.97296f, 224.48419f, 116.92263f,
+				224.48598f, 119.0314f);
+		PATH.cubicTo(224.48398f, 121.140175f, 225.28004f, 123.08984f,
+				226.57335f, 124.144966f);
+		PATH.cubicTo(227.86664f, 125.20007f, 229.46057f, 125.20007f,
+				230.75386f, 124.144966f);
+		PATH
+				.cubicTo(232.04716f, 123.08984f, 232.84302f, 121.140175f,
+						232.84123f, 119.0314f);
+		PATH.close();
+		PAINT.setAntiAlias(true);
+		canvas.drawPath(PATH, PAINT);
+		PAINT.setStyle(STROKE);
+		PAINT.setStrokeWidth(1.0f);
+		PAINT.setColor(0xff000000);
+		canvas.drawPath(PATH, PAINT);
+		canvas.restore();
+		MATRIX_VALUES[Matrix.MSCALE_X] = 0.771657f;
+		MATRIX_VALUES[Matrix.MSKEW_X] = 0.606556f;
+		MATRIX_VALUES[Matrix.MTRANS_X] = -42.96256f;
+		MATRIX_VALUES[Matrix.MSKEW_Y] = -0.588715f;
+		MATRIX_VALUES[Matrix.MSCALE_Y] = 0.795042f;
+		MATRIX_VALUES[Matrix.MTRANS_Y] = 99.17577f;
+		MATRIX.setValues(MATRIX_VALUES);
+		canvas.save();
+		canvas.concat(MATRIX);
+		PAINT.setStyle(FILL);
+		PAINT.setColor(0xffde2010);
+		PATH.setFillType(EVEN_ODD);
+		PATH.reset();
+		PATH.moveTo(232.84123f, 119.0314f);
+		PATH
+				.cubicTo(232.84323f, 116.92263f, 232.04716f, 114.97296f,
+						230.75386f, 113.91784f);
+		PATH.cubicTo(229.46057f, 112.86273f, 227.86664f, 112.86273f,
+				226.57335f, 113.91784f);
+		PATH.cubicTo(225.28004f, 114.97296f, 224.48419f, 116.92263f,
+				224.48598f, 119.0314f);
+		PATH.cubicTo(224.48398f, 121.140175f, 225.28004f, 123.08984f,
+				226.57335f, 124.144966f);
+		PATH.cubicTo(227.86664f, 125.20007f, 229.46057f, 125.20007f,
+				230.75386f, 124.144966f);
+		PATH
+				.cubicTo(232.04716f, 123.08984f, 232.84302f, 121.140175f,
+						232.84123f, 119.0314f);
+		PATH.close();
+		PAINT.setAntiAlias(true);
+		canvas.drawPath(PATH, PAINT);
+		PAINT.setStyle(STROKE);
+		PAINT.setStrokeWidth(1.0f);
+		PAINT.setColor(0xff000000);
+		canvas.drawPath(PATH, PAINT);
+		canvas.restore();
+		MATRIX_VALUES[Matrix.MSCALE_X] = 0.678166f;
+		MATRIX_VALUES[Matrix.MSKEW_X] = 0.715399f;
+		MATRIX_VALUES[Matrix.MTRANS_X] = -42.0354f;
+		MATRIX_VALUES[Matrix.MSKEW_Y] = -0.694357f;
+		MATRIX_VALUES[Matrix.MSCALE_Y] = 0.698717f;
+		MATRIX_VALUES[Matrix.MTRANS_Y] = 126.6884f;
+		MATRIX.setValues(MATRIX_VALUES);
+		canvas.save();
+		canvas.concat(MATRIX);
+		PAINT.setStyle(FILL);
+		PAINT.setColor(0xffde2010);
+		PATH.setFillType(EVEN_ODD);
+		PATH.reset();
+		PATH.moveTo(232.84123f, 119.0314f);
+		PATH
+				.cubicTo(232.84323f, 116.92263f, 232.04716f, 114.97296f,
+						230.75386f, 113.91784f);
+		PATH.cubicTo(229.46057f, 112.86273f, 227.86664f, 112.86273f,
+				226.57335f, 113.91784f);
+		PATH.cubicTo(225.28004f, 114.97296f, 224.48419f, 116.92263f,
+				224.48598f, 119.0314f);
+		PATH.cubicTo(224.48398f, 121.140175f, 225.28004f, 123.08984f,
+				226.57335f, 124.144966f);
+		PATH.cubicTo(227.86664f, 125.20007f, 229.46057f, 125.20007f,
+				230.75386f, 124.144966f);
+		PATH
+				.cubicTo(232.04716f, 123.08984f, 232.84302f, 121.140175f,
+						232.84123f, 119.0314f);
+		PATH.close();
+		PAINT.setAntiAlias(true);
+		canvas.drawPath(PATH, PAINT);
+		PAINT.setStyle(STROKE);
+		PAINT.setStrokeWidth(1.0f);
+		PAINT.setColor(0xff000000);
+		canvas.drawPath(PATH, PAINT);
+		canvas.restore();
+		MATRIX_VALUES[Matrix.MSCALE_X] = 0.611423f;
+		MATRIX_VALUES[Matrix.MSKEW_X] = 0.776636f;
+		MATRIX_VALUES[Matrix.MTRANS_X] = -42.66369f;
+		MATRIX_VALUES[Matrix.MSKEW_Y] = -0.753792f;
+		MATRIX_VALUES[Matrix.MSCALE_Y] = 0.629951f;
+		MATRIX_VALUES[Matrix.MTRANS_Y] = 140.8465f;
+		MATRIX.setValues(MATRIX_VALUES);
+		canvas.save();
+		canvas.concat(MATRIX);
+		PAINT.setStyle(FILL);
+		PAINT.setColor(0xffde2010);
+		PATH.setFillType(EVEN_ODD);
+		PATH.reset();
+		PATH.moveTo(232.84123f, 119.0314f);
+		PATH
+				.cubicTo(232.84323f, 116.92263f, 232.04716f, 114.97296f,
+						230.75386f, 113.91784f);
+		PATH.cubicTo(229.46057f, 112.86273f, 227.86664f, 112.86273f,
+				226.57335f, 113.91784f);
+		PATH.cubicTo(225.28004f, 114.97296f, 224.48419f, 116.92263f,
+				224.48598f, 119.0314f);
+		PATH.cubicTo(224.48398f, 121.140175f, 225.28004f, 123.08984f,
+				226.57335f, 124.144966f);
+		PATH.cubicTo(227.86664f, 125.20007f, 229.46057f, 125.20007f,
+				230.75386f, 124.144966f);
+		PATH
+				.cubicTo(232.04716f, 123.08984f, 232.84302f, 121.140175f,
+						232.84123f, 119.0314f);
+		PATH.close();
+		PAINT.setAntiAlias(true);
+		canvas.drawPath(PATH, PAINT);
+		PAINT.setStyle(STROKE);
+		PAINT.setStrokeWidth(1.0f);
+		PAINT.setColor(0xff000000);
+		canvas.drawPath(PATH, PAINT);
+		canvas.restore();
+		MATRIX_VALUES[Matrix.MSCALE_X] = 0.477798f;
+		MATRIX_VALUES[Matrix.MSKEW_X] = 0.87044f;
+		MATRIX_VALUES[Matrix.MTRANS_X] = -32.12083f;
+		MATRIX_VALUES[Matrix.MSKEW_Y] = -0.844837f;
+		MATRIX_VALUES[Matrix.MSCALE_Y] = 0.492276f;
+		MATRIX_VALUES[Matrix.MTRANS_Y] = 172.155f;
+		MATRIX.setValues(MATRIX_VALUES);
+		canvas.save();
+		canvas.concat(MATRIX);
+		PAINT.setStyle(FILL);
+		PAINT.setColor(0xffde2010);
+		PATH.setFillType(EVEN_ODD);
+		PATH.reset();
+		PATH.moveTo(232.84123f, 119.0314f);
+		PATH
+				.cubicTo(232.84323f, 116.92263f, 232.04716f, 114.97296f,
+						230.75386f, 113.91784f);
+		PATH.cubicTo(229.46057f, 112.86273f, 227.86664f, 112.86273f,
+				226.57335f, 113.91784f);
+		PATH.cubicTo(225.28004f, 114.97296f, 224.48419f, 116.92263f,
+				224.48598f, 119.0314f);
+		PATH.cubicTo(224.48398f, 121.140175f, 225.28004f, 123.08984f,
+				226.57335f, 124.144966f);
+		PATH.cubicTo(227.86664f, 125.20007f, 229.46057f, 125.20007f,
+				230.75386f, 124.144966f);
+		PATH
+				.cubicTo(232.04716f, 123.08984f, 232.84302f, 121.140175f,
+						232.84123f, 119.0314f);
+		PATH.close();
+		PAINT.setAntiAlias(true);
+		canvas.drawPath(PATH, PAINT);
+		PAINT.setStyle(STROKE);
+		PAINT.setStrokeWidth(1.0f);
+		PAINT.setColor(0xff000000);
+		canvas.drawPath(PATH, PAINT);
+		canvas.restore();
+		MATRIX_VALUES[Matrix.MSCALE_X] = 0.398926f;
+		MATRIX_VALUES[Matrix.MSKEW_X] = 0.91163f;
+		MATRIX_VALUES[Matrix.MTRANS_X] = -29.18694f;
+		MATRIX_VALUES[Matrix.MSKEW_Y] = -0.884815f;
+		MATRIX_VALUES[Matrix.MSCALE_Y] = 0.411014f;
+		MATRIX_VALUES[Matrix.MTRANS_Y] = 185.5629f;
+		MATRIX.setValues(MATRIX_VALUES);
+		canvas.save();
+		canvas.concat(MATRIX);
+		PAINT.setStyle(FILL);
+		PAINT.setColor(0xffde2010);
+		PATH.setFillType(EVEN_ODD);
+		PATH.reset();
+		PATH.moveTo(232.84123f, 119.0314f);
+		PATH
+				.cubicTo(232.84323f, 116.92263f, 232.04716f, 114.97296f,
+						230.75386f, 113.91784f);
+		PATH.cubicTo(229.46057f, 112.86273f, 227.86664f, 112.86273f,
+				226.57335f, 113.91784f);
+		PATH.cubicTo(225.28004f, 114.97296f, 224.48419f, 116.92263f,
+				224.48598f, 119.0314f);
+		PATH.cubicTo(224.48398f, 121.140175f, 225.28004f, 123.08984f,
+				226.57335f, 124.144966f);
+		PATH.cubicTo(227.86664f, 125.20007f, 229.46057f, 125.20007f,
+				230.75386f, 124.144966f);
+		PATH
+				.cubicTo(232.04716f, 123.08984f, 232.84302f, 121.140175f,
+						232.84123f, 119.0314f);
+		PATH.close();
+		PAINT.setAntiAlias(true);
+		canvas.drawPath(PATH, PAINT);
+		PAINT.setStyle(STROKE);
+		PAINT.setStrokeWidth(1.0f);
+		PAINT.setColor(0xff000000);
+		canvas.drawPath(PATH, PAINT);
+		canvas.restore();
+		MATRIX_VALUES[Matrix.MSCALE_X] = 0.338708f;
+		MATRIX_VALUES[Matrix.MSKEW_X] = 0.937135f;
+		MATRIX_VALUES[Matrix.MTRANS_X] = -28.52852f;
+		MATRIX_VALUES[Matrix.MSKEW_Y] = -0.909569f;
+		MATRIX_VALUES[Matrix.MSCALE_Y] = 0.348971f;
+		MATRIX_VALUES[Matrix.MTRANS_Y] = 194.5536f;
+		MATRIX.setValues(MATRIX_VALUES);
+		canvas.save();
+		canvas.concat(MATRIX);
+		PAINT.setStyle(FILL);
+		PAINT.setColor(0xffde2010);
+		PATH.setFillType(EVEN_ODD);
+		PATH.reset();
+		PATH.moveTo(232.84123f, 119.0314f);
+		PATH
+				.cubicTo(232.84323f, 116.92263f, 232.04716f, 114.97296f,
+						230.75386f, 113.91784f);
+		PATH.cubicTo(229.46057f, 112.86273f, 227.86664f, 112.86273f,
+				226.57335f, 113.91784f);
+		PATH.cubicTo(225.28004f, 114.97296f, 224.48419f, 116.92263f,
+				224.48598f, 119.0314f);
+		PATH.cubicTo(224.48398f, 121.140175f, 225.28004f, 123.08984f,
+				226.57335f, 124.144966f);
+		PATH.cubicTo(227.86664f, 125.20007f, 229.46057f, 125.20007f,
+				230.75386f, 124.144966f);
+		PATH
+				.cubicTo(232.04716f, 123.08984f, 232.84302f, 121.140175f,
+						232.84123f, 119.0314f);
+		PATH.close();
+		PAINT.setAntiAlias(true);
+		canvas.drawPath(PATH, PAINT);
+		PAINT.setStyle(STROKE);
+		PAINT.setStrokeWidth(1.0f);
+		PAINT.setColor(0xff000000);
+		canvas.drawPath(PATH, PAINT);
+		canvas.restore();
+		MATRIX_VALUES[Matrix.MSCALE_X] = 0.268303f;
+		MATRIX_VALUES[Matrix.MSKEW_X] = 0.961035f;
+		MATRIX_VALUES[Matrix.MTRANS_X] = -25.47267f;
+		MATRIX_VALUES[Matrix.MSKEW_Y] = -0.932766f;
+		MATRIX_VALUES[Matrix.MSCALE_Y] = 0.276433f;
+		MATRIX_VALUES[Matrix.MTRANS_Y] = 205.2976f;
+		MATRIX.setValues(MATRIX_VALUES);
+		canvas.save();
+		canvas.concat(MATRIX);
+		PAINT.setStyle(FILL);
+		PAINT.setColor(0xffde2010);
+		PATH.setFillType(EVEN_ODD);
+		PATH.reset();
+		PATH.moveTo(232.84123f, 119.0314f);
+		PATH
+				.cubicTo(232.84323f, 116.92263f, 232.04716f, 114.97296f,
+						230.75386f, 113.91784f);
+		PATH.cubicTo(229.46057f, 112.86273f, 227.86664f, 112.86273f,
+				226.57335f, 113.91784f);
+		PATH.cubicTo(225.28004f, 114.97296f, 224.48419f, 116.92263f,
+				224.48598f, 119.0314f);
+		PATH.cubicTo(224.48398f, 121.140175f, 225.28004f, 123.08984f,
+				226.57335f, 124.144966f);
+		PATH.cubicTo(227.86664f, 125.20007f, 229.46057f, 125.20007f,
+				230.75386f, 124.144966f);
+		PATH
+				.cubicTo(232.04716f, 123.08984f, 232.84302f, 121.140175f,
+						232.84123f, 119.0314f);
+		PATH.close();
+		PAINT.setAntiAlias(true);
+		canvas.drawPath(PATH, PAINT);
+		PAINT.setStyle(STROKE);
+		PAINT.setStrokeWidth(1.0f);
+		PAINT.setColor(0xff000000);
+		canvas.drawPath(PATH, PAINT);
+		canvas.restore();
+		MATRIX_VALUES[Matrix.MSCALE_X] = 0.121447f;
+		MATRIX_VALUES[Matrix.MSKEW_X] = 0.992143f;
+		MATRIX_VALUES[Matrix.MTRANS_X] = -6.530337f;
+		MATRIX_VALUES[Matrix.MSKEW_Y] = -0.962959f;
+		MATRIX_VALUES[Matrix.MSCALE_Y] = 0.125126f;
+		MATRIX_VALUES[Matrix.MTRANS_Y] = 228.3687f;
+		MATRIX.setValues(MATRIX_VALUES);
+		canvas.save();
+		canvas.concat(MATRIX);
+		PAINT.setStyle(FILL);
+		PAINT.setColor(0xffde2010);
+		PATH.setFillType(EVEN_ODD);
+		PATH.reset();
+		PATH.moveTo(232.84123f, 119.0314f);
+		PATH
+				.cubicTo(232.84323f, 116.92263f, 232.04716f, 114.97296f,
+						230.75386f, 113.91784f);
+		PATH.cubicTo(229.46057f, 112.86273f, 227.86664f, 112.86273f,
+				226.57335f, 113.91784f);
+		PATH.cubicTo(225.28004f, 114.97296f, 224.48419f, 116.92263f,
+				224.48598f, 119.0314f);
+		PATH.cubicTo(224.48398f, 121.140175f, 225.28004f, 123.08984f,
+				226.57335f, 124.144966f);
+		PATH.cubicTo(227.86664f, 125.20007f, 229.46057f, 125.20007f,
+				230.75386f, 124.144966f);
+		PATH
+				.cubicTo(232.04716f, 123.08984f, 232.84302f, 121.140175f,
+						232.84123f, 119.0314f);
+		PATH.close();
+		PAINT.setAntiAlias(true);
+		canvas.drawPath(PATH, PAINT);
+		PAINT.setStyle(STROKE);
+		PAINT.setStrokeWidth(1.0f);
+		PAINT.setColor(0xff000000);
+		canvas.drawPath(PATH, PAINT);
+		canvas.restore();
+		MATRIX_VALUES[Matrix.MSCALE_X] = 0.03894491f;
+		MATRIX_VALUES[Matrix.MSKEW_X] = 0.999197f;
+		MATRIX_VALUES[Matrix.MTRANS_X] = 0.43684f;
+		MATRIX_VALUES[Matrix.MSKEW_Y] = -0.969806f;
+		MATRIX_VALUES[Matrix.MSCALE_Y] = 0.04012356f;
+		MATRIX_VALUES[Matrix.MTRANS_Y] = 239.4379f;
+		MATRIX.setValues(MATRIX_VALUES);
+		canvas.save();
+		canvas.concat(MATRIX);
+		PAINT.setStyle(FILL);
+		PAINT.setColor(0xffde2010);
+		PATH.setFillType(EVEN_ODD);
+		PATH.reset();
+		PATH.moveTo(232.84123f, 119.0314f);
+		PATH
+				.cubicTo(232.84323f, 116.92263f, 232.04716f, 114.97296f,
+						230.75386f, 113.91784f);
+		PATH.cubicTo(229.46057f, 112.86273f, 227.86664f, 112.86273f,
+				226.57335f, 113.91784f);
+		PATH.cubicTo(225.28004f, 114.97296f, 224.48419f, 116.92263f,
+				224.48598f, 119.0314f);
+		PATH.cubicTo(224.48398f, 121.140175f, 225.28004f, 123.08984f,
+				226.57335f, 124.144966f);
+		PATH.cubicTo(227.86664f, 125.20007f, 229.46057f, 125.20007f,
+				230.75386f, 124.144966f);
+		PATH
+				.cubicTo(232.04716f, 123.08984f, 232.84302f, 121.140175f,
+						232.84123f, 119.0314f);
+		PATH.close();
+		PAINT.setAntiAlias(true);
+		canvas.drawPath(PATH, PAINT);
+		PAINT.setStyle(STROKE);
+		PAINT.setStrokeWidth(1.0f);
+		PAINT.setColor(0xff000000);
+		canvas.drawPath(PATH, PAINT);
+		canvas.restore();
+		// This block has the same linear part as the copy before it, shifted by (−10.44, 0.37),
+		// which is about 10.4 units before the group scale. The two ovals therefore sit side by
+		// side at the same angle.
+		MATRIX_VALUES[Matrix.MSCALE_X] = 0.03894491f;
+		MATRIX_VALUES[Matrix.MSKEW_X] = 0.999197f;
+		MATRIX_VALUES[Matrix.MTRANS_X] = -10.00723f;
+		MATRIX_VALUES[Matrix.MSKEW_Y] = -0.969806f;
+		MATRIX_VALUES[Matrix.MSCALE_Y] = 0.04012356f;
+		MATRIX_VALUES[Matrix.MTRANS_Y] = 239.8066f;
+		MATRIX.setValues(MATRIX_VALUES);
+		canvas.save();
+		canvas.concat(MATRIX);
+		PAINT.setStyle(FILL);
+		PAINT.setColor(0xffde2010);
+		PATH.setFillType(EVEN_ODD);
+		PATH.reset();
+		PATH.moveTo(232.84123f, 119.0314f);
+		PATH
+				.cubicTo(232.84323f, 116.92263f, 232.04716f, 114.97296f,
+						230.75386f, 113.91784f);
+		PATH.cubicTo(229.46057f, 112.86273f, 227.86664f, 112.86273f,
+				226.57335f, 113.91784f);
+		PATH.cubicTo(225.28004f, 114.97296f, 224.48419f, 116.92263f,
+				224.48598f, 119.0314f);
+		PATH.cubicTo(224.48398f, 121.140175f, 225.28004f, 123.08984f,
+				226.57335f, 124.144966f);
+		PATH.cubicTo(227.86664f, 125.20007f, 229.46057f, 125.20007f,
+				230.75386f, 124.144966f);
+		PATH
+				.cubicTo(232.04716f, 123.08984f, 232.84302f, 121.140175f,
+						232.84123f, 119.0314f);
+		PATH.close();
+		PAINT.setAntiAlias(true);
+		canvas.drawPath(PATH, PAINT);
+		PAINT.setStyle(STROKE);
+		PAINT.setStrokeWidth(1.0f);
+		PAINT.setColor(0xff000000);
+		canvas.drawPath(PATH, PAINT);
+		canvas.restore();
+		// From here on both diagonal entries are negative, but the determinant stays positive
+		// (0.216286 × 0.222842 + 0.974857 × 0.946182 ≈ 0.971). These copies are therefore rotated
+		// past 90 degrees, not mirrored. Changing the sign of only one diagonal entry would mirror
+		// the oval.
+		MATRIX_VALUES[Matrix.MSCALE_X] = -0.216286f;
+		MATRIX_VALUES[Matrix.MSKEW_X] = 0.974857f;
+		MATRIX_VALUES[Matrix.MTRANS_X] = 40.07079f;
+		MATRIX_VALUES[Matrix.MSKEW_Y] = -0.946182f;
+		MATRIX_VALUES[Matrix.MSCALE_Y] = -0.222842f;
+		MATRIX_VALUES[Matrix.MTRANS_Y] = 267.0575f;
+		MATRIX.setValues(MATRIX_VALUES);
+		canvas.save();
+		canvas.concat(MATRIX);
+		PAINT.setStyle(FILL);
+		PAINT.setColor(0xffde2010);
+		PATH.setFillType(EVEN_ODD);
+		PATH.reset();
+		PATH.moveTo(232.84123f, 119.0314f);
+		PATH
+				.cubicTo(232.84323f, 116.92263f, 232.04716f, 114.97296f,
+						230.75386f, 113.91784f);
+		PATH.cubicTo(229.46057f, 112.86273f, 227.86664f, 112.86273f,
+				226.57335f, 113.91784f);
+		PATH.cubicTo(225.28004f, 114.97296f, 224.48419f, 116.92263f,
+				224.48598f, 119.0314f);
+		PATH.cubicTo(224.48398f, 121.140175f, 225.28004f, 123.08984f,
+				226.57335f, 124.144966f);
+		PATH.cubicTo(227.86664f, 125.20007f, 229.46057f, 125.20007f,
+				230.75386f, 124.144966f);
+		PATH
+				.cubicTo(232.04716f, 123.08984f, 232.84302f, 121.140175f,
+						232.84123f, 119.0314f);
+		PATH.close();
+		PAINT.setAntiAlias(true);
+		canvas.drawPath(PATH, PAINT);
+		PAINT.setStyle(STROKE);
+		PAINT.setStrokeWidth(1.0f);
+		PAINT.setColor(0xff000000);
+		canvas.drawPath(PATH, PAINT);
+		canvas.restore();
+		MATRIX_VALUES[Matrix.MSCALE_X] = -0.29359f;
+		MATRIX_VALUES[Matrix.MSKEW_X] = 0.953155f;
+		MATRIX_VALUES[Matrix.MTRANS_X] = 49.5179f;
+		MATRIX_VALUES[Matrix.MSKEW_Y] = -0.925119f;
+		MATRIX_VALUES[Matrix.MSCALE_Y] = -0.302489f;
+		MATRIX_VALUES[Matrix.MTRANS_Y] = 274.4248f;
+		MATRIX.setValues(MATRIX_VALUES);
+		canvas.save();
+		canvas.concat(MATRIX);
+		PAINT.setStyle(FILL);
+		PAINT.setColor(0xffde2010);
+		PATH.setFillType(EVEN_ODD);
+		PATH.reset();
+		PATH.moveTo(232.84123f, 119.0314f);
+		PATH
+				.cubicTo(232.84323f, 116.92263f, 232.04716f, 114.97296f,
+						230.75386f, 113.91784f);
+		PATH.cubicTo(229.46057f, 112.86273f, 227.86664f, 112.86273f,
+				226.57335f, 113.91784f);
+		PATH.cubicTo(225.28004f, 114.97296f, 224.48419f, 116.92263f,
+				224.48598f, 119.0314f);
+		PATH.cubicTo(224.48398f, 121.140175f, 225.28004f, 123.08984f,
+				226.57335f, 124.144966f);
+		PATH.cubicTo(227.86664f, 125.20007f, 229.46057f, 125.20007f,
+				230.75386f, 124.144966f);
+		PATH
+				.cubicTo(232.04716f, 123.08984f, 232.84302f, 121.140175f,
+						232.84123f, 119.0314f);
+		PATH.close();
+		PAINT.setAntiAlias(true);
+		canvas.drawPath(PATH, PAINT);
+		PAINT.setStyle(STROKE);
+		PAINT.setStrokeWidth(1.0f);
+		PAINT.setColor(0xff000000);
+		canvas.drawPath(PATH, PAINT);
+		canvas.restore();
+		MATRIX_VALUES[Matrix.MSCALE_X] = -0.401691f;
+		MATRIX_VALUES[Matrix.MSKEW_X] = 0.91034f;
+		MATRIX_VALUES[Matrix.MTRANS_X] = 69.62627f;
+		MATRIX_VALUES[Matrix.MSKEW_Y] = -0.883563f;
+		MATRIX_VALUES[Matrix.MSCALE_Y] = -0.413866f;
+		MATRIX_VALUES[Matrix.MTRANS_Y] = 282.3576f;
+		MATRIX.setValues(MATRIX_VALUES);
+		canvas.save();
+		canvas.concat(MATRIX);
+		PAINT.setStyle(FILL);
+		PAINT.setColor(0xffde2010);
+		PATH.setFillType(EVEN_ODD);
+		PATH.reset();
+		PATH.moveTo(232.84123f, 119.0314f);
+		PATH
+				.cubicTo(232.84323f, 116.92263f, 232.04716f, 114.97296f,
+						230.75386f, 113.91784f);
+		PATH.cubicTo(229.46057f, 112.86273f, 227.86664f, 112.86273f,
+				226.57335f, 113.91784f);
+		PATH.cubicTo(225.28004f, 114.97296f, 224.48419f, 116.92263f,
+				224.48598f, 119.0314f);
+		PATH.cubicTo(224.48398f, 121.140175f, 225.28004f, 123.08984f,
+				226.57335f, 124.144966f);
+		PATH.cubicTo(227.86664f, 125.20007f, 229.46057f, 125.20007f,
+				230.75386f, 124.144966f);
+		PATH
+				.cubicTo(232.04716f, 123.08984f, 232.84302f, 121.140175f,
+						232.84123f, 119.0314f);
+		PATH.close();
+		PAINT.setAntiAlias(true);
+		canvas.drawPath(PATH, PAINT);
+		PAINT.setStyle(STROKE);
+		PAINT.setStrokeWidth(1.0f);
+		PAINT.setColor(0xff000000);
+		canvas.drawPath(PATH, PAINT);
+		canvas.restore();
+		MATRIX_VALUES[Matrix.MSCALE_X] = -0.475604f;
+		MATRIX_VALUES[Matrix.MSKEW_X] = 0.871714f;
+		MATRIX_VALUES[Matrix.MTRANS_X] = 81.29559f;
+		MATRIX_VALUES[Matrix.MSKEW_Y] = -0.846073f;
+		MATRIX_VALUES[Matrix.MSCALE_Y] = -0.490019f;
+		MATRIX_VALUES[Matrix.MTRANS_Y] = 287.8874f;
+		MATRIX.setValues(MATRIX_VALUES);
+		canvas.save();
+		canvas.concat(MATRIX);
+		PAINT.setStyle(FILL);
+		PAINT.setColor(0xffde2010);
+		PATH.setFillType(EVEN_ODD);
+		PATH.reset();
+		PATH.moveTo(232.84123f, 119.0314f);
+		PATH
+				.cubicTo(232.84323f, 116.92263f, 232.04716f, 114.97296f,
+						230.75386f, 113.91784f);
+		PATH.cubicTo(229.46057f, 112.86273f, 227.86664f, 112.86273f,
+				226.57335f, 113.91784f);
+		PATH.cubicTo(225.28004f, 114.97296f, 224.48419f, 116.92263f,
+				224.48598f, 119.0314f);
+		PATH.cubicTo(224.48398f, 121.140175f, 225.28004f, 123.08984f,
+				226.57335f, 124.144966f);
+		PATH.cubicTo(227.86664f, 125.20007f, 229.46057f, 125.20007f,
+				230.75386f, 124.144966f);
+		PATH
+				.cubicTo(232.04716f, 123.08984f, 232.84302f, 121.140175f,
+						232.84123f, 119.0314f);
+		PATH.close();
+		PAINT.setAntiAlias(true);
+		canvas.drawPath(PATH, PAINT);
+		PAINT.setStyle(STROKE);
+		PAINT.setStrokeWidth(1.0f);
+		PAINT.setColor(0xff000000);
+		canvas.drawPath(PATH, PAINT);
+		canvas.restore();
+		MATRIX_VALUES[Matrix.MSCALE_X] = -0.564729f;
+		MATRIX_VALUES[Matrix.MSKEW_X] = 0.813302f;
+		MATRIX_VALUES[Matrix.MTRANS_X] = 99.41281f;
+		MATRIX_VALUES[Matrix.MSKEW_Y] = -0.789379f;
+		MATRIX_VALUES[Matrix.MSCALE_Y] = -0.581845f;
+		MATRIX_VALUES[Matrix.MTRANS_Y] = 292.1202f;
+		MATRIX.setValues(MATRIX_VALUES);
+		canvas.save();
+		canvas.concat(MATRIX);
+		PAINT.setStyle(FILL);
+		PAINT.setColor(0xffde2010);
+		PATH.setFillType(EVEN_ODD);
+		PATH.reset();
+		PATH.moveTo(232.84123f, 119.0314f);
+		PATH
+				.cubicTo(232.84323f, 116.92263f, 232.04716f, 114.97296f,
+						230.75386f, 113.91784f);
+		PATH.cubicTo(229.46057f, 112.86273f, 227.86664f, 112.86273f,
+				226.57335f, 113.91784f);
+		PATH.cubicTo(225.28004f, 114.97296f, 224.48419f, 116.92263f,
+				224.48598f, 119.0314f);
+		PATH.cubicTo(224.48398f, 121.140175f, 225.28004f, 123.08984f,
+				226.57335f, 124.144966f);
+		PATH.cubicTo(227.86664f, 125.20007f, 229.46057f, 125.20007f,
+				230.75386f, 124.144966f);
+		PATH
+				.cubicTo(232.04716f, 123.08984f, 232.84302f, 121.140175f,
+						232.84123f, 119.0314f);
+		PATH.close();
+		PAINT.setAntiAlias(true);
+		canvas.drawPath(PATH, PAINT);
+		PAINT.setStyle(STROKE);
+		PAINT.setStrokeWidth(1.0f);
+		PAINT.setColor(0xff000000);
+		canvas.drawPath(PATH, PAINT);
+		canvas.restore();
+		MATRIX_VALUES[Matrix.MSCALE_X] = -0.629495f;
+		MATRIX_VALUES[Matrix.MSKEW_X] = 0.761154f;
+		MATRIX_VALUES[Matrix.MTRANS_X] = 111.8287f;
+		MATRIX_VALUES[Matrix.MSKEW_Y] = -0.738765f;
+		MATRIX_VALUES[Matrix.MSCALE_Y] = -0.648574f;
+		MATRIX_VALUES[Matrix.MTRANS_Y] = 295.0017f;
+		MATRIX.setValues(MATRIX_VALUES);
+		canvas.save();
+		canvas.concat(MATRIX);
+		PAINT.setStyle(FILL);
+		PAINT.setColor(0xffde2010);
+		PATH.setFillType(EVEN_ODD);
+		PATH.reset();
+		PATH.moveTo(232.84123f, 119.0314f);
+		PATH
+				.cubicTo(232.84323f, 116.92263f, 232.04716f, 114.97296f,
+						230.75386f, 113.91784f);
+		PATH.cubicTo(229.46057f, 112.86273f, 227.86664f, 112.86273f,
+				226.57335f, 113.91784f);
+		PATH.cubicTo(225.28004f, 114.97296f, 224.48419f, 116.92263f,
+				224.48598f, 119.0314f);
+		PATH.cubicTo(224.48398f, 121.140175f, 225.28004f, 123.08984f,
+				226.57335f, 124.144966f);
+		PATH.cubicTo(227.86664f, 125.20007f, 229.46057f, 125.20007f,
+				230.75386f, 124.144966f);
+		PATH
+				.cubicTo(232.04716f, 123.08984f, 232.84302f, 121.140175f,
+						232.84123f, 119.0314f);
+		PATH.close();
+		PAINT.setAntiAlias(true);
+		canvas.drawPath(PATH, PAINT);
+		PAINT.setStyle(STROKE);
+		PAINT.setStrokeWidth(1.0f);
+		PAINT.setColor(0xff000000);
+		canvas.drawPath(PATH, PAINT);
+		canvas.restore();
+		MATRIX_VALUES[Matrix.MSCALE_X] = -0.680848f;
+		MATRIX_VALUES[Matrix.MSKEW_X] = 0.712688f;
+		MATRIX_VALUES[Matrix.MTRANS_X] = 121.7223f;
+		MATRIX_VALUES[Matrix.MSKEW_Y] = -0.691725f;
+		MATRIX_VALUES[Matrix.MSCALE_Y] = -0.701484f;
+		MATRIX_VALUES[Matrix.MTRANS_Y] = 298.5299f;
+		MATRIX.setValues(MATRIX_VALUES);
+		canvas.save();
+		canvas.concat(MATRIX);
+		PAINT.setStyle(FILL);
+		PAINT.setColor(0xffde2010);
+		PATH.setFillType(EVEN_ODD);
+		PATH.reset();
+		PATH.moveTo(232.84123f, 119.0314f);
+		PATH
+				.cubicTo(232.84323f, 116.92263f, 232.04716f, 114.97296f,
+						230.75386f, 113.91784f);
+		PATH.cubicTo(229.46057f, 112.86273f, 227.86664f, 112.86273f,
+				226.57335f, 113.91784f);
+		PATH.cubicTo(225.28004f, 114.97296f, 224.48419f, 116.92263f,
+				224.48598f, 119.0314f);
+		PATH.cubicTo(224.48398f, 121.140175f, 225.28004f, 123.08984f,
+				226.57335f, 124.144966f);
+		PATH.cubicTo(227.86664f, 125.20007f, 229.46057f, 125.20007f,
+				230.75386f, 124.144966f);
+		PATH
+				.cubicTo(232.04716f, 123.08984f, 232.84302f, 121.140175f,
+						232.84123f, 119.0314f);
+		PATH.close();
+		PAINT.setAntiAlias(true);
+		canvas.drawPath(PATH, PAINT);
+		PAINT.setStyle(STROKE);
+		PAINT.setStrokeWidth(1.0f);
+		PAINT.setColor(0xff000000);
+		canvas.drawPath(PATH, PAINT);
+		canvas.restore();
+		MATRIX_VALUES[Matrix.MSCALE_X] = -0.736356f;
+		MATRIX_VALUES[Matrix.MSKEW_X] = 0.651473f;
+		MATRIX_VALUES[Matrix.MTRANS_X] = 135.1894f;
+		MATRIX_VALUES[Matrix.MSKEW_Y] = -0.632311f;
+		MATRIX_VALUES[Matrix.MSCALE_Y] = -0.758675f;
+		MATRIX_VALUES[Matrix.MTRANS_Y] = 300.5982f;
+		MATRIX.setValues(MATRIX_VALUES);
+		canvas.save();
+		canvas.concat(MATRIX);
+		PAINT.setStyle(FILL);
+		PAINT.setColor(0xffde2010);
+		PATH.setFillType(EVEN_ODD);
+		PATH.reset();
+		PATH.moveTo(232.84123f, 119.0314f);
+		PATH
+				.cubicTo(232.84323f, 116.92263f, 232.04716f, 114.97296f,
+						230.75386f, 113.91784f);
+		PATH.cubicTo(229.46057f, 112.86273f, 227.86664f, 112.86273f,
+				226.57335f, 113.91784f);
+		PATH.cubicTo(225.28004f, 114.97296f, 224.48419f, 116.92263f,
+				224.48598f, 119.0314f);
+		PATH.cubicTo(224.48398f, 121.140175f, 225.28004f, 123.08984f,
+				226.57335f, 124.144966f);
+		PATH.cubicTo(227.86664f, 125.20007f, 229.46057f, 125.20007f,
+				230.75386f, 124.144966f);
+		PATH
+				.cubicTo(232.04716f, 123.08984f, 232.84302f, 121.140175f,
+						232.84123f, 119.0314f);
+		PATH.close();
+		PAINT.setAntiAlias(true);
+		canvas.drawPath(PATH, PAINT);
+		PAINT.setStyle(STROKE);
+		PAINT.setStrokeWidth(1.0f);
+		PAINT.setColor(0xff000000);
+		canvas.drawPath(PATH, PAINT);
+		canvas.restore();
+		MATRIX_VALUES[Matrix.MSCALE_X] = -0.799589f;
+		MATRIX_VALUES[Matrix.MSKEW_X] = 0.566849f;
+		MATRIX_VALUES[Matrix.MTRANS_X] = 153.8237f;
+		MATRIX_VALUES[Matrix.MSKEW_Y] = -0.550177f;
+		MATRIX_VALUES[Matrix.MSCALE_Y] = -0.823825f;
+		MATRIX_VALUES[Matrix.MTRANS_Y] = 298.5415f;
+		MATRIX.setValues(MATRIX_VALUES);
+		canvas.save();
+		canvas.concat(MATRIX);
+		PAINT.setStyle(FILL);
+		PAINT.setColor(0xffde2010);
+		PATH.setFillType(EVEN_ODD);
+		PATH.reset();
+		PATH.moveTo(232.84123f, 119.0314f);
+		PATH
+				.cubicTo(232.84323f, 116.92263f, 232.04716f, 114.97296f,
+						230.75386f, 113.91784f);
+		PATH.cubicTo(229.46057f, 112.86273f, 227.86664f, 112.86273f,
+				226.57335f, 113.91784f);
+		PATH.cubicTo(225.28004f, 114.97296f, 224.48419f, 116.92263f,
+				224.48598f, 119.0314f);
+		PATH.cubicTo(224.48398f, 121.140175f, 225.28004f, 123.08984f,
+				226.57335f, 124.144966f);
+		PATH.cubicTo(227.86664f, 125.20007f, 229.46057f, 125.20007f,
+				230.75386f, 124.144966f);
+		PATH
+				.cubicTo(232.04716f, 123.08984f, 232.84302f, 121.140175f,
+						232.84123f, 119.0314f);
+		PATH.close();
+		PAINT.setAntiAlias(true);
+		canvas.drawPath(PATH, PAINT);
+		PAINT.setStyle(STROKE);
+		PAINT.setStrokeWidth(1.0f);
+		PAINT.setColor(0xff000000);
+		canvas.drawPath(PATH, PAINT);
+		canvas.restore();
+		MATRIX_VALUES[Matrix.MSCALE_X] = -0.882213f;
+		MATRIX_VALUES[Matrix.MSKEW_X] = 0.416907f;
+		MATRIX_VALUES[Matrix.MTRANS_X] = 185.7724f;
+		MATRIX_VALUES[Matrix.MSKEW_Y] = -0.404646f;
+		MATRIX_VALUES[Matrix.MSCALE_Y] = -0.908952f;
+		MATRIX_VALUES[Matrix.MTRANS_Y] = 285.3494f;
+		MATRIX.setValues(MATRIX_VALUES);
+		canvas.save();
+		canvas.concat(MATRIX);
+		PAINT.setStyle(FILL);
+		PAINT.setColor(0xffde2010);
+		PATH.setFillType(EVEN_ODD);
+		PATH.reset();
+		PATH.moveTo(232.84123f, 119.0314f);
+		PATH
+				.cubicTo(232.84323f, 116.92263f, 232.04716f, 114.97296f,
+						230.75386f, 113.91784f);
+		PATH.cubicTo(229.46057f, 112.86273f, 227.86664f, 112.86273f,
+				226.57335f, 113.91784f);
+		PATH.cubicTo(225.28004f, 114.97296f, 224.48419f, 116.92263f,
+				224.48598f, 119.0314f);
+		PATH.cubicTo(224.48398f, 121.140175f, 225.28004f, 123.08984f,
+				226.57335f, 124.144966f);
+		PATH.cubicTo(227.86664f, 125.20007f, 229.46057f, 125.20007f,
+				230.75386f, 124.144966f);
+		PATH
+				.cubicTo(232.04716f, 123.08984f, 232.84302f, 121.140175f,
+						232.84123f, 119.0314f);
+		PATH.close();
+		PAINT.setAntiAlias(true);
+		canvas.drawPath(PATH, PAINT);
+		PAINT.setStyle(STROKE);
+		PAINT.setStrokeWidth(1.0f);
+		PAINT.setColor(0xff000000);
+		canvas.drawPath(PATH, PAINT);
+		canvas.restore();
+		MATRIX_VALUES[Matrix.MSCALE_X] = -0.915264f;
+		MATRIX_VALUES[Matrix.MSKEW_X] = 0.332788f;
+		MATRIX_VALUES[Matrix.MTRANS_X] = 199.4109f;
+		MATRIX_VALUES[Matrix.MSKEW_Y] = -0.323002f;
+		MATRIX_VALUES[Matrix.MSCALE_Y] = -0.943004f;
+		MATRIX_VALUES[Matrix.MTRANS_Y] = 281.4235f;
+		MATRIX.setValues(MATRIX_VALUES);
+		canvas.save();
+		canvas.concat(MATRIX);
+		PAINT.setStyle(FILL);
+		PAINT.setColor(0xffde2010);
+		PATH.setFillType(EVEN_ODD);
+		PATH.reset();
+		PATH.moveTo(232.84123f, 119.0314f);
+		PATH
+				.cubicTo(232.84323f, 116.92263f, 232.04716f, 114.97296f,
+						230.75386f, 113.91784f);
+		PATH.cubicTo(229.46057f, 112.86273f, 227.86664f, 112.86273f,
+				226.57335f, 113.91784f);
+		PATH.cubicTo(225.28004f, 114.97296f, 224.48419f, 116.92263f,
+				224.48598f, 119.0314f);
+		PATH.cubicTo(224.48398f, 121.140175f, 225.28004f, 123.08984f,
+				226.57335f, 124.144966f);
+		PATH.cubicTo(227.86664f, 125.20007f, 229.46057f, 125.20007f,
+				230.75386f, 124.144966f);
+		PATH
+				.cubicTo(232.04716f, 123.08984f, 232.84302f, 121.140175f,
+						232.84123f, 119.0314f);
+		PATH.close();
+		PAINT.setAntiAlias(true);
+		canvas.drawPath(PATH, PAINT);
+		PAINT.setStyle(STROKE);
+		PAINT.setStrokeWidth(1.0f);
+		PAINT.setColor(0xff000000);
+		canvas.drawPath(PATH, PAINT);
+		canvas.restore();
+		// This copy's linear part has a determinant of about 0.778 (0.966438 × 0.798217 +
+		// 0.09236109 × 0.07186533). Every other copy here comes to about 0.971, so this oval
+		// covers roughly 80% of the area of the others.
+		MATRIX_VALUES[Matrix.MSCALE_X] = -0.966438f;
+		MATRIX_VALUES[Matrix.MSKEW_X] = 0.09236109f;
+		MATRIX_VALUES[Matrix.MTRANS_X] = 236.4132f;
+		MATRIX_VALUES[Matrix.MSKEW_Y] = -0.07186533f;
+		// The y scale here (0.798217) is smaller than in the neighbouring copies, which is why
+		// this block's area differs from the others.
+		MATRIX_VALUES[Matrix.MSCALE_Y] = -0.798217f;
+		MATRIX_VALUES[Matrix.MTRANS_Y] = 226.6072f;
+		MATRIX.setValues(MATRIX_VALUES);
+		canvas.save();
+		canvas.concat(MATRIX);
+		PAINT.setStyle(FILL);
+		PAINT.setColor(0xffde2010);
+		PATH.setFillType(EVEN_ODD);
+		PATH.reset();
+		PATH.moveTo(232.84123f, 119.0314f);
+		PATH
+				.cubicTo(232.84323f, 116.92263f, 232.04716f, 114.97296f,
+						230.75386f, 113.91784f);
+		PATH.cubicTo(229.46057f, 112.86273f, 227.86664f, 112.86273f,
+				226.57335f, 113.91784f);
+		PATH.cubicTo(225.28004f, 114.97296f, 224.48419f, 116.92263f,
+				224.48598f, 119.0314f);
+		PATH.cubicTo(224.48398f, 121.140175f, 225.28004f, 123.08984f,
+				226.57335f, 124.144966f);
+		PATH.cubicTo(227.86664f, 125.20007f, 229.46057f, 125.20007f,
+				230.75386f, 124.144966f);
+		PATH
+				.cubicTo(232.04716f, 123.08984f, 232.84302f, 121.140175f,
+						232.84123f, 119.0314f);
+		PATH.close();
+		PAINT.setAntiAlias(true);
+		canvas.drawPath(PATH, PAINT);
+		PAINT.setStyle(STROKE);
+		PAINT.setStrokeWidth(1.0f);
+		PAINT.setColor(0xff000000);
+		canvas.drawPath(PATH, PAINT);
+		canvas.restore();
+		// The copies turn the oval's x column (MSCALE_X, MSKEW_Y) from about −7 degrees in the
+		// first block to about −167 degrees here. The block before this one sits at about −176
+		// degrees.
+		MATRIX_VALUES[Matrix.MSCALE_X] = -0.946313f;
+		MATRIX_VALUES[Matrix.MSKEW_X] = 0.222242f;
+		MATRIX_VALUES[Matrix.MTRANS_X] = 217.2116f;
+		MATRIX_VALUES[Matrix.MSKEW_Y] = -0.215708f;
+		MATRIX_VALUES[Matrix.MSCALE_Y] = -0.974994f;
+		MATRIX_VALUES[Matrix.MTRANS_Y] = 271.3869f;
+		MATRIX.setValues(MATRIX_VALUES);
+		canvas.save();
+		canvas.concat(MATRIX);
+		PAINT.setStyle(FILL);
+		PAINT.setColor(0xffde2010);
+		PATH.setFillType(EVEN_ODD);
+		PATH.reset();
+		PATH.moveTo(232.84123f, 119.0314f);
+		PATH
+				.cubicTo(232.84323f, 116.92263f, 232.04716f, 114.97296f,
+						230.75386f, 113.91784f);
+		PATH.cubicTo(229.46057f, 112.86273f, 227.86664f, 112.86273f,
+				226.57335f, 113.91784f);
+		PATH.cubicTo(225.28004f, 114.97296f, 224.48419f, 116.92263f,
+				224.48598f, 119.0314f);
+		PATH.cubicTo(224.48398f, 121.140175f, 225.28004f, 123.08984f,
+				226.57335f, 124.144966f);
+		PATH.cubicTo(227.86664f, 125.20007f, 229.46057f, 125.20007f,
+				230.75386f, 124.144966f);
+		PATH
+				.cubicTo(232.04716f, 123.08984f, 232.84302f, 121.140175f,
+						232.84123f, 119.0314f);
+		PATH.close();
+		PAINT.setAntiAlias(true);
+		canvas.drawPath(PATH, PAINT);
+		// After this last copy, PAINT is left in STROKE style, black, with width 1.0 and
+		// anti-aliasing on. Any drawing with PAINT after this method sees that state unless it
+		// sets its own.
+		PAINT.setStyle(STROKE);
+		PAINT.setStrokeWidth(1.0f);
+		PAINT.setColor(0xff000000);
+		canvas.drawPath(PATH, PAINT);
+		canvas.restore();
+		// This second restore pops the group opened by the save before the first concat. The
+		// method makes 30 saves and 30 restores in all (one group plus 29 copies), so the caller's
+		// canvas matrix comes back unchanged. Dropping this line would leave the 1.919646 scale
+		// and the (249.652, 3.73808) offset on every later draw.
+		canvas.restore();
+	}
+
+/**
+ * Both methods trace identical path coordinates. Only the matrix differs, so a change to one shape
+ * must be made in both methods or the two copies stop matching.
+ */
+
+	
+	private void drawg802(Canvas canvas) {
+		// Only entries 0 to 5 are written, so entries 6 to 8 must already hold 0, 0, 1 for this to
+		// be a plain scale and shift. Example: point (160.2616, 215.9655) lands near (557.30,
+		// 420.34).
+		MATRIX_VALUES[0] = 1.919646f;
+		MATRIX_VALUES[1] = 0;
+		MATRIX_VALUES[2] = 249.652f;
+		MATRIX_VALUES[3] = 0;
+		MATRIX_VALUES[4] = 1.919646f;
+		MATRIX_VALUES[5] = 5.766954f;
+		MATRIX.setValues(MATRIX_VALUES);
+		
+		// The concat stays active until the matching restore. Without this pair, the scale and
+		// shift would carry into later drawing on the same canvas.
+		canvas.save();
+		canvas.concat(MATRIX);
+		
+		PAINT.setStyle(Style.FILL);
+		PAINT.setColor(0xfff7df73);
+		// The fill type and the rest of the shared paint and path state carry over from earlier
+		// drawing, so every shape sets them again before use.
+		PATH.setFillType(Path.FillType.EVEN_ODD);
+		// PATH is shared between shapes. Without a reset, the previous outline would be drawn
+		// again with this one.
+		PATH.reset();
+		PATH.moveTo(160.2616f, 215.9655f);
+		PATH.cubicTo(160.2616f, 215.9655f, 212.2201f, 201.2889f, 227.9088f, 137.5216f);
+		PATH.cubicTo(218.7992f, 202.9759f, 161.9485f, 223.72551f, 161.9485f, 223.72551f);
+		PATH.lineTo(160.2616f, 215.96552f);
+		PATH.close();
+		PAINT.setAntiAlias(true);
+		canvas.drawPath(PATH, PAINT);
+		// The stroke reuses the filled path, so the outline sits on top of the fill. Drawing it
+		// first would let the fill cover half the line.
+		PAINT.setStyle(Style.STROKE);
+		// Stroke widths are in path units and get scaled by the matrix, so 1f here is about 1.92
+		// pixels on screen.
+		PAINT.setStrokeWidth(1f);
+		PAINT.setColor(0xff000000);
+		canvas.drawPath(PATH, PAINT);
+
+		PAINT.setStyle(Style.FILL);
+		PAINT.setColor(0xff8c1800);
+		PATH.setFillType(Path.FillType.EVEN_ODD);
+		PATH.reset();
+		PATH.moveTo(165.5884f, 219.9401f);
+		PATH.cubicTo(167.1944f, 219.9401f, 171.16719f, 215.5446f, 173.44939f, 215.03749f);
+		PATH.cubicTo(175.73169f, 214.5304f, 175.98518f, 212.24799f, 173.36488f, 212.16359f);
+		PATH.cubicTo(170.74458f, 212.07909f, 168.46239f, 215.122f, 168.46239f, 215.122f);
+		PATH.cubicTo(168.46239f, 215.122f, 166.18008f, 217.0662f, 163.81339f, 217.3198f);
+		PATH.cubicTo(161.44658f, 217.5734f, 162.96808f, 220.5317f, 165.58838f, 219.9401f);
+		PATH.close();
+		PAINT.setAntiAlias(true);
+		canvas.drawPath(PATH, PAINT);
+		
+		PAINT.setStyle(Style.FILL);
+		PAINT.setColor(0xff8c1800);
+		PATH.setFillType(Path.FillType.EVEN_ODD);
+		PATH.reset();
+		PATH.moveTo(195.511f, 197.625f);
+		PATH.cubicTo(195.511f, 197.625f, 190.1013f, 200.7524f, 190.862f, 201.5132f);
+		PATH.cubicTo(191.6228f, 202.274f, 196.4408f, 198.5548f, 196.5253f, 198.4703f);
+		PATH.cubicTo(196.6098f, 198.38571f, 198.554f, 196.01901f, 195.511f, 197.625f);
+		PATH.close();
+		PAINT.setAntiAlias(true);
+		canvas.drawPath(PATH, PAINT);
+		PAINT.setStyle(Style.STROKE);
+		PAINT.setStrokeWidth(1f);
+		PAINT.setColor(0xff8c1800);
+		canvas.drawPath(PATH, PAINT);
+
+		PAINT.setStyle(Style.FILL);
+		PAINT.setColor(0xff8c1800);
+		PATH.setFillType(Path.FillType.EVEN_ODD);
+		PATH.reset();
+		PATH.moveTo(176.6615f, 211.8255f);
+		PATH.cubicTo(176.6615f, 211.8255f, 175.0554f, 211.2338f, 179.1973f, 209.6278f);
+		PATH.cubicTo(183.3391f, 208.0218f, 183.0855f, 206.1622f, 184.438f, 205.40141f);
+		PATH.cubicTo(185.7904f, 204.64072f, 188.6643f, 202.61201f, 189.256f, 203.79541f);
+		PATH.cubicTo(189.8477f, 204.9788f, 186.213f, 207.34561f, 185.3678f, 207.59921f);
+		PATH.cubicTo(184.52249f, 207.85281f, 180.3806f, 211.65651f, 179.1973f, 211.99461f);
+		PATH.cubicTo(178.0139f, 212.33272f, 177.1686f, 212.16371f, 176.6615f, 211.82552f);
+		PATH.close();
+		PAINT.setAntiAlias(true);
+		canvas.drawPath(PATH, PAINT);
+		
+		// These open single segments are only stroked, never filled, so their fill type does not
+		// matter. Their widths step down from 1.625f to 0.75f along the row.
+		PAINT.setStyle(Style.STROKE);
+		PAINT.setStrokeWidth(1.625f);
+		PAINT.setColor(0xff8c1800);
+		PATH.reset();
+		PATH.moveTo(203.541f, 189.6794f);
+		PATH.cubicTo(199.9909f, 193.65219f, 199.9909f, 193.5677f, 199.9909f, 193.5677f);
+		PAINT.setAntiAlias(true);
+		canvas.drawPath(PATH, PAINT);
+		PAINT.setStyle(Style.STROKE);
+		PAINT.setStrokeWidth(1.5f);
+		PAINT.setColor(0xff8c1800);
+		PATH.reset();
+		PATH.moveTo(208.8663f, 183.1708f);
+		PATH.lineTo(205.4852f, 187.31271f);
+		PAINT.setAntiAlias(true);
+		canvas.drawPath(PATH, PAINT);
+		PAINT.setStyle(Style.STROKE);
+		PAINT.setStrokeWidth(1.375f);
+		PAINT.setColor(0xff8c1800);
+		PATH.reset();
+		PATH.moveTo(214.1915f, 174.7181f);
+		PATH.lineTo(210.3877f, 180.8041f);
+		PAINT.setAntiAlias(true);
+		canvas.drawPath(PATH, PAINT);
+		PAINT.setStyle(Style.STROKE);
+		PAINT.setStrokeWidth(1.25f);
+		PAINT.setColor(0xff8c1800);
+		PATH.reset();
+		PATH.moveTo(218.6714f, 166.0964f);
+		PATH.lineTo(215.5439f, 172.35141f);
+		PAINT.setAntiAlias(true);
+		canvas.drawPath(PATH, PAINT);
+		PAINT.setStyle(Style.STROKE);
+		PAINT.setStrokeWidth(1.25f);
+		PAINT.setColor(0xff8c1800);
+		PATH.reset();
+		PATH.moveTo(220.7f, 161.532f);
+		PATH.lineTo(219.6857f, 163.72969f);
+		PAINT.setAntiAlias(true);
+		canvas.drawPath(PATH, PAINT);
+		PAINT.setStyle(Style.STROKE);
+		PAINT.setStrokeWidth(0.75f);
+		PAINT.setColor(0xff8c1800);
+		PATH.reset();
+		PATH.moveTo(222.9823f, 155.5305f);
+		PATH.lineTo(222.137f, 158.1508f);		
+		PAINT.setAntiAlias(true);
+		canvas.drawPath(PATH, PAINT);
+		
+		// This method leaves PAINT in STROKE style at 0.75f width, so the next drawing step must
+		// set its own style.
+		canvas.restore();
+	}
+	
+	private void drawg813(Canvas canvas) {
+		// The negative x scale mirrors the shapes left to right, with a slightly different y
+		// scale. Example: x 160.2616 maps near 426.57, and x 227.9088 maps near 297.90, so the tip
+		// swaps sides.
+		MATRIX_VALUES[0] = -1.902056f;
+		MATRIX_VALUES[1] = 0;
+		MATRIX_VALUES[2] = 731.3943f;
+		MATRIX_VALUES[3] = 0;
+		MATRIX_VALUES[4] = 1.954154f;
+		MATRIX_VALUES[5] = -4.333184f;
+		MATRIX.setValues(MATRIX_VALUES);
+		
+		// As in drawg802, restore must follow so that the mirroring does not leak into later
+		// drawing.
+		canvas.save();
+		canvas.concat(MATRIX);
+		
+		PAINT.setStyle(Style.FILL);
+		PAINT.setColor(0xfff7df73);
+		PATH.setFillType(Path.FillType.EVEN_ODD);
+		PATH.reset();
+		PATH.moveTo(160.2616f, 215.9655f);
+		PATH.cubicTo(160.2616f, 215.9655f, 212.2201f, 201.2889f, 227.9088f, 137.5216f);
+		PATH.cubicTo(218.7992f, 202.9759f, 161.9485f, 223.72551f, 161.9485f, 223.72551f);
+		PATH.lineTo(160.2616f, 215.96552f);
+		PATH.close();
+		PAINT.setAntiAlias(true);
+		canvas.drawPath(PATH, PAINT);
+		PAINT.setStyle(Style.STROKE);
+		PAINT.setStrokeWidth(1f);
+		PAINT.setColor(0xff000000);
+		canvas.drawPath(PATH, PAINT);
+
+		PAINT.setStyle(Style.FILL);
+		PAINT.setColor(0xff8c1800);
+		PATH.setFillType(Path.FillType.EVEN_ODD);
+		PATH.reset();
+		PATH.moveTo(165.5884f, 219.9401f);
+		PATH.cubicTo(167.1944f, 219.9401f, 171.16719f, 215.5446f, 173.44939f, 215.03749f);
+		PATH.cubicTo(175.73169f, 214.5304f, 175.98518f, 212.24799f, 173.36488f, 212.16359f);
+		PATH.cubicTo(170.74458f, 212.07909f, 168.46239f, 215.122f, 168.46239f, 215.122f);
+		PATH.cubicTo(168.46239f, 215.122f, 166.18008f, 217.0662f, 163.81339f, 217.3198f);
+		PATH.cubicTo(161.44658f, 217.5734f, 162.96808f, 220.5317f, 165.58838f, 219.9401f);
+		PATH.close();
+		PAINT.setAntiAlias(true);
+		canvas.drawPath(PATH, PAINT);
+		
+		PAINT.setStyle(Style.FILL);
+		PAINT.setColor(0xff8c1800);
+		PATH.setFillType(Path.FillType.EVEN_ODD);
+		PATH.reset();
+		PATH.moveTo(195.511f, 197.625f);
+		PATH.cubicTo(195.511f, 197.625f, 190.1013f, 200.7524f, 190.862f, 201.5132f);
+		PATH.cubicTo(191.6228f, 202.274f, 196.4408f, 198.5548f, 196.5253f, 198.4703f);
+		PATH.cubicTo(196.6098f, 198.38571f, 198.554f, 196.01901f, 195.511f, 197.625f);
+		PATH.close();
+		PAINT.setAntiAlias(true);
+		canvas.drawPath(PATH, PAINT);
+		PAINT.setStyle(Style.STROKE);
+		PAINT.setStrokeWidth(1f);
+		PAINT.setColor(0xff8c1800);
+		canvas.drawPath(PATH, PAINT);
+
+		PAINT.setStyle(Style.FILL);
+		PAINT.setColor(0xff8c1800);
+		PATH.setFillType(Path.FillType.EVEN_ODD);
+		PATH.reset();
+		PATH.moveTo(176.6615f, 211.8255f);
+		PATH.cubicTo(176.6615f, 211.8255f, 175.0554f, 211.2338f, 179.1973f, 209.6278f);
+		PATH.cubicTo(183.3391f, 208.0218f, 183.0855f, 206.1622f, 184.438f, 205.40141f);
+		PATH.cubicTo(185.7904f, 204.64072f, 188.6643f, 202.61201f, 189.256f, 203.79541f);
+		PATH.cubicTo(189.8477f, 204.9788f, 186.213f, 207.34561f, 185.3678f, 207.59921f);
+		PATH.cubicTo(184.52249f, 207.85281f, 180.3806f, 211.65651f, 179.1973f, 211.99461f);
+		PATH.cubicTo(178.0139f, 212.33272f, 177.1686f, 212.16371f, 176.6615f, 211.82552f);
+		PATH.close();
+		PAINT.setAntiAlias(true);
+		canvas.drawPath(PATH, PAINT);
+		
+		PAINT.setStyle(Style.STROKE);
+		PAINT.setStrokeWidth(1.625f);
+		PAINT.setColor(0xff8c1800);
+		PATH.reset();
+		PATH.moveTo(203.541f, 189.6794f);
+		PATH.cubicTo(199.9909f, 193.65219f, 199.9909f, 193.5677f, 199.9909f, 193.5677f);
+		PAINT.setAntiAlias(true);
+		canvas.drawPath(PATH, PAINT);
+		PAINT.setStyle(Style.STROKE);
+		PAINT.setStrokeWidth(1.5f);
+		PAINT.setColor(0xff8c1800);
+		PATH.reset();
+		PATH.moveTo(208.8663f, 183.1708f);
+		PATH.lineTo(205.4852f, 187.31271f);
+		PAINT.setAntiAlias(true);
+		canvas.drawPath(PATH, PAINT);
+		PAINT.setStyle(Style.STROKE);
+		PAINT.setStrokeWidth(1.375f);
+		PAINT.setColor(0xff8c1800);
+		PATH.reset();
+		PATH.moveTo(214.1915f, 174.7181f);
+		PATH.lineTo(210.3877f, 180.8041f);
+		PAINT.setAntiAlias(true);
+		canvas.drawPath(PATH, PAINT);
+		PAINT.setStyle(Style.STROKE);
+		PAINT.setStrokeWidth(1.25f);
+		PAINT.setColor(0xff8c1800);
+		PATH.reset();
+		PATH.moveTo(218.6714f, 166.0964f);
+		PATH.lineTo(215.5439f, 172.35141f);
+		PAINT.setAntiAlias(true);
+		canvas.drawPath(PATH, PAINT);
+		PAINT.setStyle(Style.STROKE);
+		PAINT.setStrokeWidth(1.25f);
+		PAINT.setColor(0xff8c1800);
+		PATH.reset();
+		PATH.moveTo(220.7f, 161.532f);
+		PATH.lineTo(219.6857f, 163.72969f);
+		PAINT.setAntiAlias(true);
+		canvas.drawPath(PATH, PAINT);
+		PAINT.setStyle(Style.STROKE);
+		PAINT.setStrokeWidth(0.75f);
+		PAINT.setColor(0xff8c1800);
+		PATH.reset();
+		PATH.moveTo(222.9823f, 155.5305f);
+		PATH.lineTo(222.137f, 158.1508f);		
+		PAINT.setAntiAlias(true);
+		canvas.drawPath(PATH, PAINT);
+		
+		canvas.restore();		
 	}
 }

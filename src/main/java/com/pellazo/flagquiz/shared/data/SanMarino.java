@@ -2,6 +2,7 @@ package com.pellazo.flagquiz.shared.data;
 
 import android.graphics.Canvas;
 import android.graphics.Paint;
+import android.graphics.Path;
 
 // Draws the flag of San Marino: the two bands and the coat of arms in the middle.
 public final class SanMarino extends Country {
@@ -3019,4 +3020,1388 @@ public final class SanMarino extends Country {
 		// matrix would stay on the canvas.
 		canvas.restore();
 	}
+
+/**
+ * Routines that rebuild the outline segments of the country's map shape
+ * on the shared path object.
+ */
+
+    private void doPath0() {
+        // Every routine starts with reset() because PATH is shared: each call discards the
+        // previous segment, so the caller must use the result before building the next one.
+        PATH.reset();
+        PATH.moveTo(216, 698);
+        PATH.cubicTo(209, 692, 197, 692, 194, 697);
+        PATH.cubicTo(191, 701, 188, 703, 183, 702);
+        PATH.cubicTo(178, 700, 169, 700, 163, 705);
+        PATH.cubicTo(157, 710, 154, 719, 154, 724);
+        PATH.cubicTo(154, 729, 153, 735, 149, 738);
+        PATH.cubicTo(145, 741, 140, 748, 147, 753);
+        PATH.cubicTo(154, 758, 170, 752, 175, 748);
+        PATH.cubicTo(177, 753, 180, 754, 182, 756);
+        PATH.cubicTo(187, 751, 189, 748, 196, 751);
+        PATH.cubicTo(204, 754, 218, 749, 217, 739);
+        PATH.cubicTo(215, 730, 215, 728, 219, 726);
+        PATH.cubicTo(224, 723, 227, 716, 223, 713);
+        PATH.cubicTo(219, 710, 218, 707, 218, 704);
+        // This curve ends at (216, 698), the moveTo point, so close() adds no visible edge and
+        // only marks the contour as closed.
+        PATH.cubicTo(218, 701, 217, 700, 216, 698);
+        PATH.close();
+    }
+
+    private void doPath1() {
+        PATH.reset();
+        // The coordinates are absolute (moveTo/lineTo/cubicTo, not the r-variants), so every
+        // segment shares one coordinate space.
+        PATH.moveTo(230, 575);
+        PATH.lineTo(241, 572);
+        PATH.cubicTo(241, 556, 246, 544, 253, 539);
+        PATH.cubicTo(260, 534, 262, 528, 258, 522);
+        PATH.cubicTo(255, 517, 259, 513, 263, 510);
+        PATH.cubicTo(272, 503, 270, 485, 251, 484);
+        PATH.cubicTo(258, 477, 249, 462, 254, 458);
+        PATH.cubicTo(268, 450, 264, 436, 257, 431);
+        PATH.cubicTo(259, 421, 250, 420, 253, 411);
+        PATH.cubicTo(256, 402, 249, 400, 243, 407);
+        PATH.cubicTo(238, 415, 237, 413, 233, 409);
+        PATH.cubicTo(229, 405, 223, 399, 214, 407);
+        // The closing curve lands back on (230, 575), so the outline has no gap.
+        PATH.cubicTo(212, 429, 211, 573, 230, 575);
+        PATH.close();
+    }
+
+    private void doPath2() {
+        PATH.reset();
+        PATH.moveTo(224, 680);
+        PATH.cubicTo(210, 668, 210, 658, 215, 652);
+        PATH.cubicTo(221, 645, 228, 634, 209, 617);
+        PATH.cubicTo(197, 630, 188, 659, 186, 667);
+        PATH.cubicTo(187, 676, 193, 687, 202, 694);
+        // Ends at (216, 699), one unit below the start of doPath0's outline at (216, 698), so the
+        // two shapes meet almost exactly.
+        PATH.cubicTo(205, 694, 211, 693, 216, 699);
+        PATH.cubicTo(217, 691, 224, 690, 224, 680);
+        PATH.close();
+    }
+
+    private void doPath3() {
+        PATH.reset();
+        PATH.moveTo(133, 778);
+        PATH.cubicTo(143, 779, 147, 778, 154, 775);
+        PATH.cubicTo(160, 772, 165, 771, 170, 773);
+        PATH.cubicTo(176, 775, 177, 775, 181, 774);
+        PATH.cubicTo(186, 772, 194, 778, 196, 783);
+        PATH.cubicTo(199, 788, 206, 789, 210, 784);
+        PATH.cubicTo(213, 780, 220, 777, 227, 779);
+        PATH.cubicTo(234, 780, 239, 784, 237, 788);
+        PATH.cubicTo(234, 791, 234, 801, 235, 804);
+        PATH.lineTo(198, 820);
+        PATH.cubicTo(185, 818, 183, 813, 182, 809);
+        PATH.cubicTo(181, 805, 180, 801, 173, 803);
+        PATH.cubicTo(166, 804, 162, 803, 162, 797);
+        PATH.cubicTo(162, 790, 156, 782, 150, 783);
+        PATH.cubicTo(145, 784, 131, 784, 127, 781);
+        // The explicit lineTo back to (133, 778) makes the following close() a zero-length join.
+        PATH.lineTo(133, 778);
+        PATH.close();
+    }
+
+    private void doPath4() {
+        PATH.reset();
+        // X runs negative here, from -33 to 27, so these shapes lie left of the origin that the
+        // outlines above use.
+        PATH.moveTo(-31, 629);
+        PATH.cubicTo(-27, 596, -24, 541, -21, 515);
+        PATH.cubicTo(-23, 511, -25, 509, -26, 506);
+        PATH.cubicTo(-23, 504, -20, 502, -18, 501);
+        PATH.cubicTo(-16, 504, -14, 506, -13, 507);
+        PATH.cubicTo(-11, 508, -10, 508, -10, 508);
+        // The run of short straight lineTo steps between y 500 and 509 forms a jagged top edge
+        // instead of a smooth curve.
+        PATH.lineTo(-8, 502);
+        PATH.lineTo(-4, 502);
+        PATH.lineTo(-1, 507);
+        PATH.lineTo(3, 506);
+        PATH.lineTo(5, 500);
+        PATH.lineTo(8, 500);
+        PATH.lineTo(10, 507);
+        PATH.lineTo(12, 509);
+        PATH.lineTo(16, 504);
+        PATH.lineTo(22, 507);
+        PATH.cubicTo(19, 511, 18, 513, 16, 516);
+        PATH.cubicTo(15, 533, 15, 544, 17, 559);
+        PATH.cubicTo(19, 574, 26, 618, 27, 626);
+        // The last control points swing out to x -33 and 27, but the end point is (-31, 629), the
+        // start, so the outline closes on itself.
+        PATH.cubicTo(27, 633, -33, 636, -31, 629);
+        PATH.close();
+    }
+
+    private void doPath5() {
+        PATH.reset();
+        PATH.moveTo(-135, 629);
+        PATH.cubicTo(-131, 601, -123, 525, -121, 516);
+        PATH.cubicTo(-124, 511, -129, 507, -131, 504);
+        // This is the same jagged-top pattern as doPath4, shifted left to x -131..-80.
+        PATH.lineTo(-125, 500);
+        PATH.lineTo(-123, 506);
+        PATH.lineTo(-119, 506);
+        PATH.lineTo(-117, 500);
+        PATH.lineTo(-112, 500);
+        PATH.lineTo(-112, 505);
+        PATH.lineTo(-107, 506);
+        PATH.lineTo(-105, 500);
+        PATH.lineTo(-97, 500);
+        PATH.lineTo(-96, 506);
+        PATH.lineTo(-90, 506);
+        PATH.lineTo(-87, 502);
+        PATH.lineTo(-80, 505);
+        PATH.lineTo(-86, 517);
+        PATH.cubicTo(-85, 552, -83, 602, -81, 627);
+        PATH.cubicTo(-80, 641, -137, 645, -135, 629);
+        PATH.close();
+    }
+
+    private void doPath6() {
+        PATH.reset();
+        PATH.moveTo(62, 627);
+        PATH.cubicTo(65, 596, 71, 532, 71, 521);
+        // This is the same pattern again at x 62..120, with its teeth down to y 522.
+        PATH.lineTo(67, 512);
+        PATH.lineTo(78, 506);
+        PATH.lineTo(83, 512);
+        PATH.lineTo(87, 511);
+        PATH.lineTo(88, 504);
+        PATH.lineTo(93, 505);
+        PATH.lineTo(95, 511);
+        PATH.lineTo(100, 511);
+        PATH.lineTo(104, 506);
+        PATH.lineTo(110, 507);
+        PATH.lineTo(108, 512);
+        PATH.lineTo(112, 515);
+        PATH.lineTo(115, 511);
+        PATH.lineTo(119, 515);
+        PATH.lineTo(114, 522);
+        PATH.cubicTo(115, 555, 119, 617, 120, 627);
+        PATH.cubicTo(121, 644, 60, 646, 62, 627);
+        PATH.close();
+    }
+
+    private void doPath7() {
+        PATH.reset();
+        PATH.moveTo(150, 658);
+        PATH.cubicTo(139, 648, 129, 634, 123, 624);
+        PATH.cubicTo(118, 615, 106, 621, 92, 627);
+        PATH.cubicTo(85, 627, 73, 624, 69, 620);
+        PATH.cubicTo(64, 617, 62, 618, 56, 625);
+        PATH.cubicTo(51, 632, 52, 632, 53, 639);
+        PATH.cubicTo(54, 645, 49, 651, 44, 658);
+        PATH.cubicTo(43, 657, 43, 656, 42, 656);
+        PATH.cubicTo(38, 650, 37, 637, 32, 625);
+        PATH.cubicTo(28, 613, 22, 616, 12, 626);
+        PATH.cubicTo(6, 621, -8, 623, -13, 625);
+        PATH.cubicTo(-19, 627, -26, 628, -33, 626);
+        PATH.cubicTo(-41, 624, -40, 626, -42, 634);
+        PATH.cubicTo(-44, 642, -48, 651, -51, 663);
+        PATH.cubicTo(-55, 661, -59, 658, -64, 655);
+        PATH.cubicTo(-68, 636, -71, 630, -76, 625);
+        PATH.cubicTo(-81, 620, -91, 620, -99, 622);
+        PATH.cubicTo(-108, 623, -120, 625, -131, 624);
+        PATH.cubicTo(-136, 620, -141, 622, -144, 627);
+        PATH.cubicTo(-148, 633, -154, 646, -158, 654);
+        // The bottom of this shape reaches y 820, the same lowest y as the (198, 820) point in
+        // doPath3.
+        PATH.cubicTo(-146, 694, -85, 800, -3, 820);
+        PATH.cubicTo(44, 795, 139, 721, 150, 658);
+        PATH.close();
+    }
+
+    private void doPath8() {
+        PATH.reset();
+        PATH.moveTo(-94, 751);
+        PATH.cubicTo(-87, 747, -80, 738, -78, 731);
+        PATH.cubicTo(-71, 735, -61, 739, -56, 743);
+        PATH.cubicTo(-52, 754, -48, 769, -43, 776);
+        PATH.cubicTo(-34, 776, -26, 774, -21, 770);
+        PATH.cubicTo(-26, 765, -33, 760, -36, 754);
+        PATH.cubicTo(-33, 745, -30, 732, -30, 726);
+        // There is no close(), so the path stays open and (-47, 713) is not joined back to (-94,
+        // 751).
+        PATH.cubicTo(-35, 721, -42, 716, -47, 713);
+    }
+
+    private void doPath9() {
+        PATH.reset();
+        PATH.moveTo(3, 635);
+        PATH.cubicTo(4, 646, 8, 669, 7, 678);
+        PATH.cubicTo(12, 676, 20, 669, 20, 663);
+        PATH.cubicTo(22, 683, 16, 698, 16, 706);
+        PATH.cubicTo(16, 698, 33, 693, 35, 686);
+        // This path is also left open and ends at (38, 707).
+        PATH.cubicTo(37, 691, 39, 704, 38, 707);
+    }
+
+    private void doPath10() {
+        PATH.reset();
+        PATH.moveTo(20, 757);
+        PATH.cubicTo(21, 752, 20, 746, 12, 743);
+        PATH.cubicTo(12, 739, 12, 733, 8, 730);
+        PATH.cubicTo(13, 728, 23, 730, 27, 734);
+        PATH.cubicTo(34, 730, 52, 733, 59, 742);
+        PATH.cubicTo(48, 713, 23, 726, 10, 720);
+        PATH.cubicTo(16, 721, 30, 718, 33, 715);
+        // This path is left open and ends at (50, 711).
+        PATH.cubicTo(37, 713, 44, 715, 50, 711);
+    }
+
+    private void doPath11() {
+        PATH.reset();
+        PATH.moveTo(92, 627);
+        PATH.cubicTo(83, 632, 84, 637, 72, 639);
+        PATH.cubicTo(82, 637, 90, 641, 96, 643);
+        PATH.cubicTo(102, 646, 116, 649, 125, 642);
+        PATH.cubicTo(125, 646, 125, 648, 128, 652);
+        PATH.cubicTo(119, 656, 106, 657, 98, 654);
+        PATH.cubicTo(90, 652, 84, 654, 78, 651);
+        PATH.cubicTo(74, 655, 71, 658, 71, 661);
+        PATH.cubicTo(79, 657, 88, 667, 97, 663);
+        PATH.cubicTo(103, 672, 106, 680, 109, 686);
+        PATH.cubicTo(108, 689, 107, 691, 106, 695);
+        PATH.cubicTo(94, 691, 91, 687, 90, 684);
+        // This path is left open and ends at (69, 677), not at the start (92, 627).
+        PATH.cubicTo(84, 678, 77, 675, 69, 677);
+    }
+
+    private void doPath12() {
+        PATH.reset();
+        // This outline starts and ends at (-202, 766), so close() adds no edge.
+        PATH.moveTo(-202, 766);
+        PATH.cubicTo(-203, 770, -203, 779, -202, 786);
+        PATH.cubicTo(-202, 793, -200, 808, -207, 816);
+        PATH.cubicTo(-214, 825, -227, 836, -240, 839);
+        PATH.cubicTo(-239, 808, -225, 800, -222, 791);
+        PATH.cubicTo(-221, 784, -212, 770, -202, 766);
+        PATH.close();
+    }
+
+    private void doPath13() {
+        PATH.reset();
+        // All x values stay between -315 and -297, which makes this a narrow vertical shape; the
+        // last curve returns to (-304, 511).
+        PATH.moveTo(-304, 511);
+        PATH.lineTo(-310, 512);
+        PATH.cubicTo(-311, 520, -312, 530, -312, 535);
+        PATH.cubicTo(-312, 540, -312, 538, -309, 542);
+        PATH.cubicTo(-306, 546, -305, 549, -307, 554);
+        PATH.cubicTo(-308, 559, -315, 588, -314, 602);
+        PATH.lineTo(-303, 607);
+        PATH.cubicTo(-302, 586, -301, 550, -297, 542);
+        PATH.cubicTo(-303, 540, -306, 534, -305, 528);
+        PATH.cubicTo(-305, 523, -305, 519, -304, 511);
+        PATH.close();
+    }
+
+/**
+ * Outline data for this class. Each doPathN method rebuilds the one shared PATH object with a
+ * single contour rather than allocating a new Path.
+ */
+
+  private void doPath14() {
+    // Assigning copies the reference, not the Path, so every call below changes PATH itself.
+    final Path path = PATH;
+    // reset() discards whatever the previous doPathN built, so the caller has to draw or copy PATH
+    // before calling the next one. Two calls in a row leave only the second shape.
+    path.reset();
+    // Many x values here are negative (down to -296), so this contour extends left of x = 0 in the
+    // drawing space.
+    path.moveTo(74, 995);
+    path.cubicTo(76, 974, 76, 960, 66, 952);
+    path.cubicTo(57, 944, 49, 936, 48, 929);
+    path.cubicTo(46, 921, 39, 914, 30, 909);
+    path.cubicTo(21, 903, -3, 880, -14, 867);
+    path.cubicTo(-25, 853, -61, 822, -78, 812);
+    path.cubicTo(-95, 803, -127, 784, -149, 777);
+    path.cubicTo(-170, 771, -176, 769, -184, 766);
+    path.cubicTo(-192, 762, -207, 746, -209, 735);
+    path.cubicTo(-221, 731, -231, 711, -234, 704);
+    path.cubicTo(-241, 699, -264, 679, -274, 666);
+    path.cubicTo(-276, 662, -286, 654, -283, 666);
+    path.cubicTo(-280, 678, -277, 687, -264, 694);
+    path.cubicTo(-242, 707, -231, 728, -225, 736);
+    path.cubicTo(-218, 745, -210, 751, -206, 756);
+    path.cubicTo(-219, 754, -216, 762, -236, 757);
+    path.cubicTo(-247, 754, -263, 762, -279, 763);
+    path.cubicTo(-296, 764, -290, 773, -279, 770);
+    path.cubicTo(-271, 769, -263, 765, -260, 767);
+    path.cubicTo(-256, 769, -251, 767, -247, 765);
+    path.cubicTo(-242, 763, -238, 763, -234, 765);
+    path.cubicTo(-231, 767, -224, 769, -217, 767);
+    path.cubicTo(-211, 765, -202, 762, -197, 771);
+    path.cubicTo(-192, 781, -188, 781, -183, 781);
+    path.cubicTo(-177, 781, -171, 782, -166, 785);
+    path.cubicTo(-162, 788, -136, 794, -120, 805);
+    path.cubicTo(-102, 818, -50, 849, -26, 873);
+    path.cubicTo(-1, 897, 2, 902, 8, 912);
+    path.cubicTo(13, 923, 23, 931, 30, 938);
+    path.cubicTo(38, 944, 48, 957, 52, 965);
+    // This curve ends exactly on the moveTo point (74, 995), so close() adds a zero-length
+    // segment. It still marks the contour as closed, so a stroke joins the two ends instead of
+    // capping them.
+    path.cubicTo(56, 973, 64, 989, 74, 995);
+    path.close();
+  }
+
+  /**
+   * Rebuilds PATH like the other methods. Every point of this contour lies at negative x, from
+   * -347 to -143.
+   */
+  private void doPath15() {
+    final Path path = PATH;
+    path.reset();
+    path.moveTo(-143, 780);
+    path.cubicTo(-154, 775, -173, 762, -178, 743);
+    path.cubicTo(-183, 723, -190, 715, -215, 715);
+    path.cubicTo(-239, 714, -300, 711, -314, 709);
+    path.cubicTo(-322, 699, -329, 688, -334, 682);
+    path.cubicTo(-338, 676, -347, 682, -339, 690);
+    path.cubicTo(-331, 699, -326, 707, -324, 711);
+    path.cubicTo(-329, 714, -335, 716, -338, 717);
+    path.cubicTo(-341, 719, -342, 726, -335, 722);
+    path.cubicTo(-326, 718, -319, 717, -311, 718);
+    path.cubicTo(-296, 721, -258, 723, -240, 723);
+    path.cubicTo(-222, 722, -199, 721, -194, 735);
+    path.cubicTo(-189, 748, -184, 766, -172, 776);
+  }
+
+  private void doPath16() {
+    final Path path = PATH;
+    path.reset();
+    path.moveTo(293, 441);
+    path.cubicTo(292, 435, 292, 427, 290, 419);
+    path.cubicTo(294, 419, 296, 418, 301, 419);
+    path.cubicTo(301, 451, 302, 492, 303, 509);
+    path.cubicTo(308, 501, 311, 494, 311, 488);
+    path.cubicTo(311, 482, 312, 472, 317, 468);
+    // This is a straight edge from (317, 468) to (324, 474). The only other straight edge in this
+    // contour is the lineTo at (128, 739).
+    path.lineTo(324, 474);
+    path.cubicTo(323, 494, 321, 499, 315, 506);
+    path.cubicTo(309, 513, 306, 519, 306, 525);
+    path.cubicTo(306, 531, 298, 543, 296, 555);
+    path.cubicTo(298, 560, 301, 564, 304, 566);
+    path.cubicTo(311, 566, 314, 567, 312, 572);
+    path.cubicTo(308, 572, 302, 575, 301, 583);
+    path.cubicTo(296, 584, 294, 578, 298, 571);
+    path.cubicTo(296, 566, 294, 565, 292, 562);
+    path.cubicTo(275, 580, 279, 618, 272, 643);
+    path.cubicTo(272, 646, 273, 652, 272, 654);
+    path.cubicTo(284, 645, 295, 645, 301, 635);
+    path.cubicTo(307, 625, 307, 619, 313, 615);
+    path.cubicTo(321, 609, 324, 596, 327, 585);
+    path.cubicTo(330, 586, 334, 589, 334, 589);
+    path.cubicTo(327, 616, 324, 622, 318, 626);
+    path.cubicTo(313, 630, 310, 633, 309, 637);
+    path.cubicTo(307, 640, 301, 647, 296, 650);
+    path.cubicTo(298, 653, 301, 653, 304, 653);
+    path.cubicTo(308, 652, 314, 656, 312, 660);
+    path.cubicTo(305, 662, 301, 665, 300, 670);
+    path.cubicTo(294, 672, 291, 664, 293, 661);
+    path.cubicTo(295, 658, 294, 656, 292, 654);
+    path.cubicTo(287, 657, 279, 660, 274, 660);
+    path.cubicTo(271, 668, 266, 680, 263, 685);
+    path.cubicTo(272, 680, 294, 691, 321, 677);
+    path.cubicTo(322, 680, 319, 685, 319, 687);
+    path.cubicTo(302, 693, 290, 694, 282, 694);
+    path.cubicTo(274, 694, 267, 695, 263, 699);
+    path.cubicTo(258, 703, 248, 707, 238, 715);
+    path.cubicTo(229, 722, 200, 756, 188, 760);
+    path.cubicTo(176, 763, 163, 762, 157, 768);
+    path.cubicTo(151, 775, 143, 779, 135, 783);
+    path.cubicTo(126, 786, 122, 793, 110, 803);
+    path.cubicTo(89, 820, 25, 864, 12, 874);
+    path.cubicTo(3, 881, -10, 893, -18, 905);
+    path.cubicTo(-25, 918, -32, 921, -36, 924);
+    path.cubicTo(-41, 927, -48, 934, -51, 941);
+    path.cubicTo(-53, 948, -57, 952, -62, 954);
+    path.cubicTo(-67, 955, -81, 972, -82, 976);
+    path.cubicTo(-84, 980, -86, 987, -91, 991);
+    path.cubicTo(-99, 983, -101, 969, -93, 961);
+    path.cubicTo(-83, 951, -76, 945, -73, 943);
+    path.cubicTo(-72, 937, -68, 936, -56, 925);
+    path.cubicTo(-43, 914, -40, 912, -40, 908);
+    path.cubicTo(-39, 903, -32, 897, -23, 889);
+    path.cubicTo(-4, 872, 53, 828, 75, 813);
+    path.cubicTo(96, 798, 116, 790, 113, 757);
+    path.lineTo(128, 739);
+    path.cubicTo(129, 747, 128, 768, 125, 774);
+    path.cubicTo(136, 773, 151, 757, 168, 749);
+    path.cubicTo(185, 741, 220, 715, 233, 703);
+    path.cubicTo(246, 692, 256, 678, 258, 671);
+    path.cubicTo(259, 664, 263, 655, 266, 646);
+    path.cubicTo(272, 622, 271, 593, 273, 581);
+    path.cubicTo(275, 569, 277, 567, 281, 559);
+    path.cubicTo(286, 550, 293, 541, 294, 534);
+    path.cubicTo(296, 527, 296, 520, 294, 513);
+    path.cubicTo(292, 506, 290, 502, 292, 493);
+    path.cubicTo(294, 484, 295, 465, 293, 457);
+    path.cubicTo(289, 454, 288, 455, 285, 457);
+    path.cubicTo(281, 459, 275, 452, 280, 446);
+    path.cubicTo(282, 445, 286, 443, 287, 439);
+    path.cubicTo(288, 438, 290, 439, 290, 441);
+    // The last curve returns to the start point (293, 441), so close() only marks the contour as
+    // closed.
+    path.cubicTo(290, 442, 293, 444, 293, 441);
+    path.close();
+  }
+
+  private void doPath17() {
+    final Path path = PATH;
+    path.reset();
+    path.moveTo(335, 749);
+    path.cubicTo(338, 752, 342, 754, 344, 755);
+    path.cubicTo(346, 756, 349, 756, 351, 753);
+    path.cubicTo(353, 751, 360, 745, 363, 751);
+    path.cubicTo(361, 752, 360, 764, 365, 768);
+    path.cubicTo(363, 773, 355, 773, 353, 769);
+    path.cubicTo(350, 766, 348, 763, 345, 763);
+    path.cubicTo(341, 762, 335, 759, 331, 754);
+    // This line returns explicitly to the start point (335, 749) before close(), so the closing
+    // segment has zero length.
+    path.lineTo(335, 749);
+    path.close();
+  }
+
+  private void doPath18() {
+    final Path path = PATH;
+    path.reset();
+    path.moveTo(362, 810);
+    path.cubicTo(362, 826, 355, 836, 359, 844);
+    path.cubicTo(363, 852, 366, 850, 370, 845);
+    path.cubicTo(375, 841, 379, 845, 375, 851);
+    path.cubicTo(371, 858, 375, 863, 378, 867);
+    path.cubicTo(382, 871, 387, 868, 391, 865);
+    path.cubicTo(395, 861, 395, 857, 393, 854);
+    path.cubicTo(391, 851, 393, 846, 398, 841);
+    path.cubicTo(402, 836, 404, 826, 397, 824);
+    path.cubicTo(390, 822, 384, 818, 380, 806);
+    // Two short straight edges finish the contour. The second one lands on the moveTo point (362,
+    // 810).
+    path.lineTo(363, 808);
+    path.lineTo(362, 810);
+    path.close();
+  }
+
+  private void doPath19() {
+    final Path path = PATH;
+    path.reset();
+    path.moveTo(312, 782);
+    path.cubicTo(340, 775, 365, 774, 374, 776);
+    path.cubicTo(383, 777, 385, 782, 383, 783);
+    path.cubicTo(380, 784, 380, 789, 390, 792);
+    path.cubicTo(399, 796, 407, 803, 401, 809);
+    path.cubicTo(396, 815, 392, 818, 385, 815);
+    path.cubicTo(377, 812, 375, 810, 373, 817);
+    path.cubicTo(371, 824, 355, 827, 350, 816);
+    // Ends on the start point (312, 782). As in doPath14 and doPath16, close() adds no visible
+    // edge.
+    path.cubicTo(345, 806, 339, 786, 312, 782);
+    path.close();
+  }
+
+  private void doPath20() {
+    final Path path = PATH;
+    path.reset();
+    path.moveTo(302, 792);
+    path.cubicTo(290, 803, 288, 817, 290, 822);
+    path.cubicTo(293, 828, 295, 831, 294, 835);
+    path.cubicTo(293, 839, 296, 843, 300, 840);
+    path.cubicTo(303, 837, 305, 840, 304, 844);
+    path.cubicTo(303, 849, 308, 853, 313, 850);
+    path.cubicTo(318, 847, 322, 849, 323, 854);
+    path.cubicTo(324, 859, 340, 858, 338, 851);
+    path.cubicTo(336, 845, 336, 841, 341, 840);
+    path.cubicTo(345, 838, 346, 829, 344, 819);
+    // Ends on the start point (302, 792), so close() adds no visible edge.
+    path.cubicTo(342, 808, 328, 781, 302, 792);
+    path.close();
+  }
+
+  private void doPath21() {
+    final Path path = PATH;
+    path.reset();
+    path.moveTo(238, 765);
+    path.cubicTo(247, 764, 251, 763, 258, 756);
+    path.cubicTo(265, 750, 278, 736, 279, 729);
+    path.cubicTo(279, 721, 285, 717, 288, 716);
+    path.cubicTo(292, 715, 296, 713, 297, 709);
+    path.cubicTo(298, 706, 302, 702, 311, 702);
+    path.cubicTo(319, 701, 326, 706, 322, 713);
+    path.cubicTo(317, 720, 313, 728, 311, 740);
+    path.cubicTo(309, 752, 294, 769, 278, 769);
+    // Ends on the start point (238, 765), so close() adds no visible edge.
+    path.cubicTo(263, 769, 249, 768, 238, 765);
+    path.close();
+  }
+
+  private void doPath22() {
+    final Path path = PATH;
+    path.reset();
+    path.moveTo(244, 767);
+    path.cubicTo(257, 769, 269, 766, 275, 760);
+    path.cubicTo(282, 753, 286, 750, 290, 754);
+    path.cubicTo(294, 758, 300, 755, 300, 745);
+    path.cubicTo(299, 735, 303, 720, 311, 724);
+    path.cubicTo(318, 728, 321, 730, 325, 719);
+    path.cubicTo(330, 708, 342, 705, 349, 711);
+    path.cubicTo(357, 718, 357, 724, 351, 729);
+    path.cubicTo(345, 733, 342, 737, 347, 739);
+    path.cubicTo(351, 741, 350, 746, 346, 748);
+    path.cubicTo(342, 751, 334, 756, 332, 761);
+    path.cubicTo(330, 766, 328, 766, 324, 765);
+    path.cubicTo(319, 763, 318, 765, 315, 768);
+    path.cubicTo(312, 771, 311, 774, 305, 773);
+    path.cubicTo(300, 773, 291, 777, 283, 777);
+    // Ends on the start point (244, 767), so close() adds no visible edge.
+    path.cubicTo(275, 777, 253, 772, 244, 767);
+    path.close();
+  }
+
+/*
+ * Each doPath routine resets the shared PATH and rebuilds it with one section of the outline.
+ */
+
+    /**
+     * Rebuilds PATH as one closed outline in absolute integer coordinates. moveTo sets the start,
+     * and each cubicTo takes two control points followed by the end point.
+     */
+    private void doPath23() {
+        // PATH is shared by every doPath routine, so reset() drops whatever the previous one
+        // built. The caller has to use the result before running another routine.
+        PATH.reset();
+        PATH.moveTo(218, 759);
+        PATH.cubicTo(239, 760, 259, 766, 270, 773);
+        PATH.cubicTo(281, 779, 300, 783, 310, 782);
+        PATH.cubicTo(321, 781, 338, 777, 349, 792);
+        PATH.cubicTo(355, 799, 354, 803, 351, 804);
+        PATH.cubicTo(348, 805, 346, 807, 349, 813);
+        PATH.cubicTo(353, 819, 354, 826, 349, 828);
+        PATH.cubicTo(344, 830, 338, 827, 338, 823);
+        PATH.cubicTo(337, 819, 335, 818, 330, 822);
+        PATH.cubicTo(325, 826, 319, 819, 320, 813);
+        PATH.cubicTo(322, 807, 321, 805, 319, 802);
+        PATH.cubicTo(318, 799, 313, 800, 314, 805);
+        PATH.cubicTo(315, 810, 312, 814, 307, 812);
+        PATH.cubicTo(302, 810, 298, 803, 299, 798);
+        PATH.cubicTo(300, 792, 304, 788, 293, 786);
+        PATH.cubicTo(282, 785, 273, 782, 265, 777);
+        PATH.cubicTo(258, 772, 228, 765, 210, 766);
+        // The last curve stops at (210, 766), 8 units left of the start, so this straight line
+        // returns to (218, 759) before close().
+        PATH.lineTo(218, 759);
+        PATH.close();
+    }
+
+    private void doPath24() {
+        PATH.reset();
+        PATH.moveTo(223, 713);
+        PATH.cubicTo(227, 716, 224, 723, 219, 726);
+        PATH.cubicTo(215, 728, 215, 730, 217, 739);
+        PATH.cubicTo(218, 749, 204, 754, 196, 751);
+        PATH.cubicTo(189, 748, 187, 751, 182, 756);
+        PATH.cubicTo(182, 763, 184, 764, 192, 766);
+        PATH.cubicTo(200, 767, 213, 772, 221, 769);
+        PATH.cubicTo(230, 766, 240, 761, 237, 754);
+        PATH.cubicTo(235, 748, 238, 745, 241, 740);
+        PATH.cubicTo(244, 735, 244, 730, 241, 724);
+        PATH.cubicTo(238, 719, 237, 711, 237, 707);
+        // This curve is the seam shared with the first curve of doPath34, traced backwards; keep
+        // the two in step.
+        PATH.cubicTo(235, 709, 228, 713, 223, 713);
+        // The last curve already ends on the start point, so close() adds a zero-length edge here
+        // and only marks the contour as closed.
+        PATH.close();
+    }
+
+    private void doPath25() {
+        PATH.reset();
+        PATH.moveTo(301, 409);
+        PATH.cubicTo(305, 396, 315, 373, 327, 371);
+        PATH.cubicTo(334, 371, 339, 369, 339, 366);
+        PATH.cubicTo(338, 363, 341, 360, 344, 360);
+        PATH.cubicTo(347, 359, 348, 354, 345, 350);
+        PATH.cubicTo(342, 345, 343, 338, 348, 336);
+        PATH.cubicTo(354, 334, 358, 327, 354, 321);
+        PATH.cubicTo(349, 316, 338, 312, 332, 326);
+        PATH.cubicTo(329, 331, 328, 333, 324, 331);
+        PATH.cubicTo(320, 328, 309, 329, 310, 340);
+        PATH.cubicTo(311, 350, 316, 363, 307, 376);
+        PATH.cubicTo(302, 382, 298, 402, 297, 406);
+        // The curves stop at (297, 406); this line covers the last 4 units in x and 3 in y back to
+        // the start.
+        PATH.lineTo(301, 409);
+        PATH.close();
+    }
+
+    private void doPath26() {
+        PATH.reset();
+        PATH.moveTo(293, 412);
+        PATH.cubicTo(292, 401, 286, 388, 281, 384);
+        PATH.cubicTo(276, 380, 269, 369, 274, 362);
+        PATH.cubicTo(278, 355, 280, 351, 276, 349);
+        PATH.cubicTo(272, 346, 268, 340, 270, 337);
+        PATH.cubicTo(261, 339, 258, 331, 262, 327);
+        PATH.cubicTo(265, 323, 267, 318, 262, 314);
+        PATH.cubicTo(257, 310, 260, 301, 267, 299);
+        PATH.cubicTo(274, 296, 280, 300, 282, 306);
+        PATH.cubicTo(283, 311, 286, 314, 293, 317);
+        PATH.cubicTo(300, 320, 306, 324, 300, 338);
+        PATH.cubicTo(297, 346, 297, 348, 302, 349);
+        PATH.cubicTo(307, 351, 310, 360, 308, 368);
+        PATH.cubicTo(305, 377, 299, 404, 299, 411);
+        // Returns from (299, 411) to the start, a step of 6 units in x and 1 in y.
+        PATH.lineTo(293, 412);
+        PATH.close();
+    }
+
+    private void doPath27() {
+        PATH.reset();
+        PATH.moveTo(301, 419);
+        PATH.cubicTo(304, 401, 291, 401, 290, 384);
+        PATH.cubicTo(289, 379, 286, 373, 282, 374);
+        PATH.cubicTo(277, 374, 276, 373, 276, 367);
+        PATH.cubicTo(276, 360, 273, 351, 265, 353);
+        PATH.cubicTo(257, 354, 255, 352, 253, 347);
+        PATH.cubicTo(251, 342, 242, 341, 236, 347);
+        PATH.cubicTo(229, 352, 221, 368, 239, 366);
+        PATH.cubicTo(247, 365, 251, 366, 247, 370);
+        PATH.cubicTo(243, 375, 241, 385, 254, 386);
+        PATH.cubicTo(260, 387, 265, 387, 270, 390);
+        PATH.cubicTo(262, 392, 262, 397, 268, 400);
+        PATH.cubicTo(274, 403, 288, 405, 290, 419);
+        PATH.cubicTo(294, 419, 296, 418, 301, 419);
+        PATH.close();
+    }
+
+    private void doPath28() {
+        PATH.reset();
+        PATH.moveTo(341, 411);
+        PATH.cubicTo(358, 393, 374, 381, 394, 386);
+        PATH.cubicTo(402, 388, 401, 388, 398, 391);
+        PATH.cubicTo(396, 394, 398, 397, 404, 400);
+        PATH.cubicTo(409, 404, 413, 413, 410, 416);
+        PATH.cubicTo(408, 419, 404, 421, 399, 416);
+        PATH.cubicTo(395, 411, 394, 414, 394, 418);
+        PATH.cubicTo(394, 423, 396, 425, 389, 424);
+        PATH.cubicTo(383, 423, 379, 422, 375, 423);
+        PATH.cubicTo(371, 424, 368, 423, 368, 417);
+        PATH.cubicTo(368, 412, 359, 409, 348, 418);
+        // Returns from (348, 418) to the start at (341, 411), a diagonal of 7 by 7.
+        PATH.lineTo(341, 411);
+        PATH.close();
+    }
+
+    private void doPath29() {
+        PATH.reset();
+        PATH.moveTo(324, 474);
+        PATH.cubicTo(329, 465, 340, 455, 345, 451);
+        PATH.cubicTo(351, 447, 355, 440, 350, 437);
+        PATH.cubicTo(345, 435, 343, 429, 349, 425);
+        PATH.cubicTo(356, 420, 358, 414, 354, 412);
+        PATH.cubicTo(351, 410, 349, 408, 351, 405);
+        PATH.cubicTo(353, 403, 352, 401, 349, 398);
+        PATH.cubicTo(346, 396, 347, 393, 349, 390);
+        PATH.cubicTo(351, 386, 349, 382, 340, 386);
+        PATH.cubicTo(331, 391, 328, 397, 328, 402);
+        PATH.cubicTo(328, 406, 329, 408, 322, 410);
+        PATH.cubicTo(315, 412, 314, 421, 316, 425);
+        PATH.cubicTo(319, 429, 321, 432, 326, 433);
+        PATH.cubicTo(331, 434, 332, 440, 326, 438);
+        PATH.cubicTo(320, 436, 313, 437, 316, 445);
+        PATH.cubicTo(320, 453, 314, 461, 317, 468);
+        // Returns from (317, 468) to the start at (324, 474).
+        PATH.lineTo(324, 474);
+        PATH.close();
+    }
+
+    private void doPath30() {
+        PATH.reset();
+        PATH.moveTo(371, 570);
+        PATH.cubicTo(381, 562, 387, 538, 385, 528);
+        PATH.cubicTo(390, 527, 393, 527, 396, 529);
+        PATH.cubicTo(401, 514, 404, 496, 420, 512);
+        PATH.cubicTo(437, 502, 445, 502, 451, 503);
+        PATH.cubicTo(458, 503, 460, 515, 454, 524);
+        // This curve ends exactly on the start point (371, 570), so no closing line is needed
+        // before close().
+        PATH.cubicTo(446, 538, 395, 571, 371, 570);
+        PATH.close();
+    }
+
+    private void doPath31() {
+        PATH.reset();
+        PATH.moveTo(334, 589);
+        PATH.cubicTo(349, 580, 368, 572, 382, 581);
+        PATH.cubicTo(396, 590, 413, 597, 421, 592);
+        PATH.cubicTo(430, 587, 437, 585, 445, 586);
+        PATH.cubicTo(452, 588, 458, 586, 460, 582);
+        PATH.cubicTo(462, 578, 462, 575, 468, 573);
+        PATH.cubicTo(475, 572, 475, 556, 450, 557);
+        PATH.cubicTo(447, 550, 451, 548, 456, 542);
+        PATH.cubicTo(461, 536, 465, 530, 458, 524);
+        PATH.cubicTo(451, 518, 432, 527, 425, 537);
+        PATH.cubicTo(417, 547, 415, 548, 416, 540);
+        PATH.cubicTo(418, 533, 411, 532, 406, 541);
+        PATH.cubicTo(401, 549, 395, 560, 385, 563);
+        PATH.cubicTo(376, 566, 347, 575, 334, 584);
+        // Closes at (334, 589), which doPath32 also uses as its start and end.
+        PATH.lineTo(334, 589);
+        PATH.close();
+    }
+
+    private void doPath32() {
+        PATH.reset();
+        // Starts at (334, 589), the point where doPath31 ends, so the two sections meet there;
+        // moving this vertex means moving that one too.
+        PATH.moveTo(334, 589);
+        PATH.cubicTo(345, 584, 357, 571, 357, 565);
+        PATH.cubicTo(357, 559, 362, 553, 368, 549);
+        PATH.cubicTo(375, 545, 379, 537, 375, 533);
+        PATH.cubicTo(371, 528, 371, 523, 377, 521);
+        PATH.cubicTo(383, 518, 387, 512, 384, 508);
+        PATH.cubicTo(381, 504, 379, 496, 381, 491);
+        PATH.cubicTo(384, 487, 375, 482, 366, 490);
+        PATH.cubicTo(358, 497, 358, 509, 360, 515);
+        PATH.cubicTo(362, 521, 355, 520, 350, 519);
+        PATH.cubicTo(357, 508, 356, 499, 348, 494);
+        PATH.cubicTo(340, 488, 338, 492, 332, 500);
+        PATH.cubicTo(328, 505, 327, 510, 329, 513);
+        PATH.cubicTo(331, 517, 330, 520, 326, 523);
+        PATH.cubicTo(322, 527, 321, 531, 326, 535);
+        PATH.cubicTo(331, 540, 330, 542, 325, 548);
+        PATH.cubicTo(319, 553, 321, 561, 324, 567);
+        PATH.cubicTo(327, 573, 328, 579, 327, 585);
+        PATH.cubicTo(330, 586, 334, 589, 334, 589);
+        PATH.close();
+    }
+
+    private void doPath33() {
+        PATH.reset();
+        PATH.moveTo(272, 643);
+        PATH.cubicTo(272, 635, 274, 623, 278, 619);
+        PATH.cubicTo(288, 610, 280, 598, 287, 592);
+        PATH.cubicTo(293, 585, 293, 580, 287, 581);
+        PATH.cubicTo(281, 581, 282, 577, 287, 571);
+        PATH.cubicTo(292, 565, 292, 561, 288, 559);
+        PATH.cubicTo(285, 557, 276, 560, 272, 567);
+        PATH.cubicTo(274, 560, 275, 552, 279, 548);
+        PATH.cubicTo(283, 543, 283, 536, 277, 534);
+        PATH.cubicTo(270, 531, 256, 537, 264, 558);
+        PATH.cubicTo(262, 553, 258, 554, 253, 562);
+        PATH.cubicTo(249, 569, 250, 573, 254, 578);
+        PATH.cubicTo(258, 582, 259, 586, 256, 590);
+        PATH.cubicTo(253, 595, 255, 600, 260, 605);
+        PATH.cubicTo(265, 610, 266, 615, 265, 623);
+        PATH.cubicTo(264, 630, 265, 638, 266, 646);
+        // Returns from (266, 646) to the start at (272, 643).
+        PATH.lineTo(272, 643);
+        PATH.close();
+    }
+
+    private void doPath34() {
+        PATH.reset();
+        // Starts at (223, 713), and its first curve runs to (237, 707) through the control points
+        // of doPath24's last curve in reverse order. Both sections trace the same seam in opposite
+        // directions, so change one and change the other, or a gap or overlap opens between them.
+        PATH.moveTo(223, 713);
+        PATH.cubicTo(228, 713, 235, 709, 237, 707);
+        PATH.cubicTo(243, 701, 242, 693, 248, 688);
+        PATH.cubicTo(253, 684, 254, 678, 253, 673);
+        PATH.cubicTo(253, 669, 254, 664, 257, 661);
+        PATH.cubicTo(259, 658, 258, 651, 253, 647);
+        PATH.cubicTo(248, 642, 247, 637, 252, 632);
+        PATH.cubicTo(257, 627, 251, 622, 247, 623);
+        PATH.cubicTo(242, 625, 238, 626, 233, 621);
+        PATH.cubicTo(227, 616, 225, 623, 228, 628);
+        PATH.cubicTo(230, 634, 222, 633, 227, 639);
+        PATH.cubicTo(229, 642, 230, 646, 232, 650);
+        PATH.cubicTo(223, 645, 219, 656, 222, 666);
+        PATH.cubicTo(225, 676, 225, 685, 221, 690);
+        PATH.cubicTo(217, 695, 213, 702, 223, 713);
+        PATH.close();
+    }
+
+    private void doPath35() {
+        PATH.reset();
+        PATH.moveTo(319, 687);
+        PATH.cubicTo(327, 685, 342, 692, 347, 700);
+        PATH.cubicTo(353, 708, 360, 715, 365, 712);
+        PATH.cubicTo(369, 709, 375, 708, 380, 712);
+        PATH.cubicTo(384, 717, 391, 718, 395, 715);
+        PATH.cubicTo(398, 713, 401, 712, 406, 715);
+        PATH.cubicTo(412, 717, 426, 719, 417, 697);
+        PATH.cubicTo(412, 683, 330, 665, 319, 687);
+        PATH.close();
+    }
+
+    private void doPath36() {
+        PATH.reset();
+        PATH.moveTo(323, 681);
+        PATH.cubicTo(328, 668, 338, 661, 343, 661);
+        PATH.cubicTo(347, 661, 349, 660, 350, 657);
+        PATH.cubicTo(351, 654, 358, 649, 364, 652);
+        PATH.cubicTo(370, 655, 373, 654, 373, 650);
+        PATH.cubicTo(374, 645, 379, 639, 396, 645);
+        PATH.cubicTo(412, 652, 421, 656, 399, 672);
+        PATH.cubicTo(389, 679, 333, 684, 323, 681);
+        PATH.close();
+    }
+
+/*
+ * Private drawing helpers. Each one resets the shared path and rebuilds one
+ * outline of the flag's emblem using move, line and curve segments.
+ */
+
+    private void doPath37() {
+        // PATH is shared, so this reset discards the previous outline. Each outline has to be
+        // drawn before the next doPath method builds its own.
+        PATH.reset();
+        PATH.moveTo(321, 677);
+        PATH.cubicTo(326, 673, 331, 673, 334, 674);
+        PATH.cubicTo(337, 674, 342, 672, 347, 669);
+        PATH.cubicTo(352, 665, 358, 666, 362, 668);
+        PATH.cubicTo(366, 670, 374, 670, 378, 667);
+        PATH.cubicTo(382, 664, 390, 662, 395, 667);
+        PATH.cubicTo(399, 672, 404, 673, 411, 672);
+        PATH.cubicTo(417, 671, 421, 672, 427, 679);
+        PATH.cubicTo(433, 686, 433, 690, 423, 697);
+        PATH.cubicTo(414, 703, 411, 703, 405, 697);
+        PATH.cubicTo(399, 690, 394, 688, 394, 696);
+        PATH.cubicTo(394, 703, 387, 704, 378, 699);
+        PATH.cubicTo(370, 695, 349, 676, 319, 687);
+        // The last curve ends on the start point (321, 677), so close() adds no visible edge.
+        PATH.cubicTo(319, 685, 322, 680, 321, 677);
+        PATH.close();
+
+    }
+
+    private void doPath38() {
+        PATH.reset();
+        // x runs from -345 to 292 in this outline; the negative values are part of the shape.
+        PATH.moveTo(-6, 832);
+        PATH.cubicTo(-34, 821, -61, 811, -77, 811);
+        PATH.cubicTo(-92, 812, -107, 811, -122, 806);
+        PATH.cubicTo(-136, 800, -157, 804, -165, 812);
+        // (-169, 835) is also the endpoint of doPath39, so moving it detaches that stroke.
+        PATH.cubicTo(-173, 820, -178, 826, -169, 835);
+        PATH.cubicTo(-192, 828, -203, 826, -213, 818);
+        PATH.cubicTo(-224, 810, -239, 806, -253, 806);
+        PATH.cubicTo(-274, 806, -291, 786, -310, 786);
+        PATH.cubicTo(-300, 805, -280, 815, -265, 823);
+        PATH.cubicTo(-300, 826, -332, 825, -345, 819);
+        PATH.cubicTo(-331, 827, -322, 833, -314, 839);
+        PATH.cubicTo(-306, 844, -297, 848, -279, 846);
+        PATH.cubicTo(-262, 844, -247, 845, -241, 855);
+        PATH.cubicTo(-234, 864, -233, 868, -212, 876);
+        PATH.cubicTo(-191, 885, -182, 885, -176, 904);
+        PATH.cubicTo(-171, 922, -164, 943, -148, 954);
+        PATH.cubicTo(-132, 966, -120, 961, -115, 946);
+        PATH.cubicTo(-110, 932, -109, 921, -106, 913);
+        PATH.cubicTo(-84, 919, -71, 919, -68, 901);
+        PATH.cubicTo(-65, 882, -59, 873, -55, 866);
+        PATH.cubicTo(-20, 873, 20, 878, 41, 871);
+        PATH.cubicTo(46, 882, 43, 895, 52, 905);
+        PATH.cubicTo(61, 914, 74, 915, 84, 913);
+        PATH.cubicTo(94, 925, 83, 937, 99, 949);
+        PATH.cubicTo(115, 961, 128, 950, 137, 932);
+        PATH.cubicTo(146, 914, 158, 885, 189, 873);
+        PATH.cubicTo(208, 866, 225, 856, 231, 849);
+        PATH.cubicTo(237, 842, 248, 837, 260, 833);
+        PATH.cubicTo(272, 829, 286, 816, 292, 803);
+        PATH.cubicTo(277, 802, 274, 805, 264, 812);
+        PATH.cubicTo(253, 819, 246, 819, 238, 820);
+        PATH.cubicTo(230, 821, 216, 823, 209, 831);
+        PATH.cubicTo(224, 816, 237, 818, 248, 807);
+        PATH.cubicTo(258, 797, 263, 793, 272, 792);
+        PATH.cubicTo(281, 791, 288, 788, 292, 786);
+        PATH.cubicTo(274, 782, 260, 782, 245, 792);
+        PATH.cubicTo(229, 802, 198, 817, 187, 819);
+        // (160, 827) is also the endpoint of doPath40, so moving it detaches that stroke.
+        PATH.cubicTo(176, 822, 168, 823, 160, 827);
+        PATH.cubicTo(165, 809, 144, 797, 123, 803);
+        PATH.cubicTo(101, 808, 52, 820, 37, 821);
+        PATH.cubicTo(21, 822, 9, 826, -6, 832);
+        PATH.close();
+
+    }
+
+    private void doPath39() {
+        PATH.reset();
+        PATH.moveTo(-134, 960);
+        PATH.cubicTo(-125, 958, -113, 944, -128, 934);
+        PATH.cubicTo(-143, 923, -151, 921, -147, 909);
+        PATH.cubicTo(-143, 896, -124, 900, -108, 904);
+        PATH.cubicTo(-93, 909, -75, 910, -74, 901);
+        PATH.cubicTo(-72, 891, -84, 888, -99, 888);
+        PATH.cubicTo(-113, 888, -121, 887, -128, 886);
+        PATH.cubicTo(-135, 885, -142, 881, -146, 871);
+        // The stroke is left open and ends on (-169, 835), a vertex of the doPath38 outline, so
+        // the line meets that edge. Adding close() would draw a straight edge back to (-134, 960).
+        PATH.cubicTo(-150, 860, -158, 844, -169, 835);
+
+    }
+
+    private void doPath40() {
+        PATH.reset();
+        PATH.moveTo(102, 950);
+        PATH.cubicTo(95, 946, 105, 934, 112, 930);
+        PATH.cubicTo(120, 926, 129, 920, 126, 909);
+        PATH.cubicTo(123, 898, 106, 899, 97, 903);
+        PATH.cubicTo(88, 906, 78, 906, 70, 905);
+        PATH.cubicTo(61, 904, 61, 901, 67, 896);
+        PATH.cubicTo(72, 891, 90, 885, 109, 886);
+        PATH.cubicTo(128, 887, 135, 878, 138, 865);
+        // The stroke is left open, like doPath39, and ends on (160, 827), the vertex of doPath38
+        // where its outline turns.
+        PATH.cubicTo(140, 852, 152, 836, 160, 827);
+
+    }
+
+    private void doPath41() {
+        PATH.reset();
+        PATH.moveTo(-137, 815);
+        PATH.cubicTo(-139, 816, -140, 820, -136, 819);
+        PATH.cubicTo(-136, 819, -135, 819, -135, 821);
+        PATH.cubicTo(-134, 823, -133, 838, -133, 839);
+        PATH.cubicTo(-133, 840, -133, 842, -134, 842);
+        PATH.cubicTo(-136, 843, -137, 846, -133, 846);
+        PATH.cubicTo(-130, 845, -122, 845, -118, 845);
+        PATH.cubicTo(-116, 845, -114, 844, -113, 842);
+        PATH.cubicTo(-113, 841, -112, 838, -112, 836);
+        PATH.cubicTo(-112, 835, -115, 834, -116, 837);
+        PATH.cubicTo(-118, 842, -121, 841, -123, 841);
+        PATH.cubicTo(-126, 841, -126, 839, -126, 837);
+        PATH.cubicTo(-126, 835, -128, 823, -128, 820);
+        PATH.cubicTo(-129, 818, -128, 818, -127, 817);
+        PATH.cubicTo(-125, 816, -125, 813, -128, 813);
+        PATH.cubicTo(-131, 813, -135, 814, -137, 815);
+        PATH.close();
+
+    }
+
+    private void doPath42() {
+        PATH.reset();
+        PATH.moveTo(-105, 815);
+        PATH.cubicTo(-107, 815, -109, 816, -107, 818);
+        PATH.cubicTo(-105, 819, -104, 819, -104, 821);
+        PATH.cubicTo(-104, 823, -104, 836, -104, 838);
+        PATH.cubicTo(-104, 840, -103, 841, -105, 842);
+        PATH.cubicTo(-106, 842, -107, 846, -104, 845);
+        PATH.cubicTo(-101, 845, -100, 846, -97, 846);
+        PATH.cubicTo(-95, 846, -94, 843, -96, 842);
+        PATH.cubicTo(-98, 841, -97, 840, -97, 838);
+        PATH.cubicTo(-97, 836, -97, 822, -97, 821);
+        PATH.cubicTo(-97, 820, -97, 819, -96, 819);
+        PATH.cubicTo(-95, 818, -94, 816, -97, 816);
+        PATH.cubicTo(-100, 815, -102, 815, -105, 815);
+        PATH.close();
+
+    }
+
+    private void doPath43() {
+        PATH.reset();
+        // This outline is a single contour. The loop here starts and ends at (-76, 842), the
+        // lineTo below bridges out to the outer edge, and a second loop at (-75, 828) is bridged
+        // in the same way. Both inner loops run opposite to the outer edge, so they stay empty
+        // under non-zero winding; reversing either one would fill it in.
+        PATH.moveTo(-76, 842);
+        PATH.cubicTo(-76, 840, -76, 838, -76, 838);
+        PATH.cubicTo(-65, 840, -61, 844, -63, 848);
+        PATH.cubicTo(-64, 851, -71, 849, -77, 846);
+        PATH.cubicTo(-77, 845, -77, 843, -76, 842);
+        // This bridge to (-84, 840) is retraced by the final lineTo(-76, 842), so the two seam
+        // edges coincide and enclose no area.
+        PATH.lineTo(-84, 840);
+        PATH.cubicTo(-84, 842, -84, 843, -85, 844);
+        PATH.cubicTo(-87, 845, -89, 848, -86, 848);
+        PATH.cubicTo(-81, 850, -74, 853, -71, 854);
+        PATH.cubicTo(-67, 855, -61, 855, -58, 852);
+        PATH.cubicTo(-56, 849, -57, 843, -61, 840);
+        PATH.cubicTo(-57, 837, -56, 830, -60, 827);
+        PATH.cubicTo(-64, 823, -73, 820, -82, 819);
+        PATH.cubicTo(-86, 818, -87, 821, -84, 823);
+        PATH.cubicTo(-83, 824, -82, 825, -82, 827);
+        PATH.lineTo(-75, 828);
+        PATH.cubicTo(-75, 827, -75, 826, -75, 825);
+        PATH.cubicTo(-71, 826, -66, 827, -64, 829);
+        PATH.cubicTo(-61, 832, -62, 836, -66, 836);
+        PATH.cubicTo(-68, 835, -73, 834, -76, 833);
+        PATH.cubicTo(-75, 831, -75, 829, -75, 828);
+        PATH.lineTo(-82, 827);
+        PATH.cubicTo(-83, 831, -84, 839, -84, 840);
+        PATH.lineTo(-76, 842);
+        PATH.close();
+
+    }
+
+    private void doPath44() {
+        PATH.reset();
+        PATH.moveTo(-39, 829);
+        PATH.cubicTo(-44, 827, -46, 832, -44, 834);
+        PATH.cubicTo(-43, 835, -42, 836, -43, 838);
+        PATH.cubicTo(-44, 841, -46, 849, -46, 851);
+        PATH.cubicTo(-47, 853, -47, 854, -49, 854);
+        PATH.cubicTo(-52, 854, -54, 858, -50, 859);
+        PATH.cubicTo(-44, 860, -33, 863, -30, 864);
+        PATH.cubicTo(-28, 865, -26, 865, -25, 864);
+        PATH.cubicTo(-23, 863, -22, 862, -20, 861);
+        PATH.cubicTo(-19, 860, -21, 856, -23, 858);
+        PATH.cubicTo(-25, 859, -26, 861, -28, 860);
+        PATH.cubicTo(-31, 859, -37, 857, -39, 857);
+        PATH.cubicTo(-41, 856, -40, 855, -39, 853);
+        PATH.cubicTo(-39, 852, -38, 848, -38, 847);
+        PATH.cubicTo(-37, 846, -37, 846, -35, 847);
+        PATH.cubicTo(-34, 847, -33, 847, -33, 848);
+        PATH.cubicTo(-32, 849, -31, 850, -30, 851);
+        PATH.cubicTo(-29, 852, -27, 852, -27, 850);
+        PATH.cubicTo(-27, 848, -28, 845, -29, 844);
+        PATH.cubicTo(-29, 843, -31, 841, -32, 843);
+        PATH.cubicTo(-33, 844, -34, 844, -35, 843);
+        PATH.cubicTo(-37, 843, -36, 842, -36, 841);
+        PATH.cubicTo(-35, 841, -35, 838, -35, 837);
+        PATH.cubicTo(-35, 836, -34, 836, -33, 837);
+        PATH.cubicTo(-31, 837, -27, 839, -26, 839);
+        PATH.cubicTo(-25, 840, -24, 840, -24, 841);
+        PATH.cubicTo(-24, 842, -23, 843, -22, 844);
+        PATH.cubicTo(-21, 847, -19, 846, -19, 844);
+        PATH.cubicTo(-19, 841, -19, 840, -19, 838);
+        PATH.cubicTo(-20, 837, -21, 835, -22, 835);
+        PATH.cubicTo(-24, 836, -25, 835, -27, 835);
+        PATH.cubicTo(-32, 833, -36, 831, -39, 829);
+        PATH.close();
+
+    }
+
+    private void doPath45() {
+        PATH.reset();
+        // Same seam pattern as doPath43: this inner loop from (-5, 844) runs opposite to the outer
+        // edge, which is entered through lineTo(-11, 844) and left through lineTo(-5, 844).
+        PATH.moveTo(-5, 844);
+        PATH.cubicTo(-5, 842, -5, 841, -5, 840);
+        PATH.cubicTo(1, 840, 7, 840, 7, 844);
+        PATH.cubicTo(6, 848, 0, 848, -5, 847);
+        PATH.cubicTo(-5, 847, -5, 845, -5, 844);
+        PATH.lineTo(-11, 844);
+        PATH.cubicTo(-11, 848, -12, 856, -12, 860);
+        PATH.cubicTo(-12, 861, -12, 862, -13, 862);
+        PATH.cubicTo(-15, 862, -16, 866, -13, 866);
+        PATH.cubicTo(-10, 866, -6, 866, -4, 867);
+        PATH.cubicTo(-2, 867, -2, 864, -3, 864);
+        PATH.cubicTo(-5, 863, -6, 863, -6, 862);
+        PATH.cubicTo(-6, 860, -6, 853, -6, 852);
+        PATH.cubicTo(-6, 850, -4, 851, -3, 851);
+        PATH.cubicTo(-2, 851, -1, 851, 0, 851);
+        PATH.cubicTo(1, 851, 2, 851, 3, 853);
+        PATH.cubicTo(5, 857, 8, 863, 9, 864);
+        PATH.cubicTo(10, 866, 11, 866, 12, 866);
+        PATH.cubicTo(13, 866, 15, 866, 17, 866);
+        PATH.cubicTo(18, 866, 19, 863, 17, 863);
+        PATH.cubicTo(13, 862, 12, 861, 12, 859);
+        PATH.cubicTo(11, 858, 8, 852, 7, 851);
+        PATH.cubicTo(11, 849, 13, 844, 12, 841);
+        PATH.cubicTo(11, 837, 7, 835, 3, 835);
+        PATH.cubicTo(-2, 835, -9, 836, -12, 836);
+        PATH.cubicTo(-16, 836, -16, 841, -13, 841);
+        PATH.cubicTo(-12, 841, -11, 841, -11, 842);
+        PATH.cubicTo(-11, 843, -11, 843, -11, 844);
+        PATH.lineTo(-5, 844);
+        PATH.close();
+
+    }
+
+/*
+ * Drawing helpers doPath46 through doPath58, each of which rebuilds
+ * the shared outline PATH for one shape of the San Marino flag.
+ */
+
+    /**
+     * doPath46 to doPath48 sit side by side in x (about 20–54, 58–102 and 106–137) within y
+     * 816–864, so moving one shape sideways can make it overlap its neighbour.
+     */
+    private void doPath46() {
+        // Every helper starts with reset so the shared PATH holds only this shape and not the
+        // outline drawn before it.
+        PATH.reset();
+        PATH.moveTo(22,840);
+        PATH.cubicTo(20,843,23,845,24,843);
+        PATH.cubicTo(25,842,26,840,27,839);
+        PATH.cubicTo(28,838,30,838,31,838);
+        PATH.cubicTo(32,838,33,838,33,840);
+        PATH.cubicTo(33,845,33,854,33,855);
+        PATH.cubicTo(33,857,33,858,31,860);
+        PATH.cubicTo(29,861,29,864,32,863);
+        PATH.cubicTo(35,862,41,861,43,861);
+        PATH.cubicTo(45,861,46,859,43,858);
+        PATH.cubicTo(41,857,39,857,39,854);
+        PATH.cubicTo(39,851,39,840,39,838);
+        PATH.cubicTo(39,836,41,836,43,835);
+        PATH.cubicTo(45,835,46,835,48,837);
+        PATH.cubicTo(49,839,51,840,52,840);
+        PATH.cubicTo(53,839,54,838,52,835);
+        PATH.cubicTo(52,834,50,832,50,831);
+        PATH.cubicTo(49,830,47,829,43,830);
+        PATH.cubicTo(39,832,30,833,28,833);
+        PATH.cubicTo(26,833,25,834,24,835);
+        PATH.cubicTo(23,836,22,838,22,840);
+        PATH.close();
+    }
+
+    private void doPath47() {
+        PATH.reset();
+        // The first three curves trace a small loop that returns to (77,837) before the outer
+        // contour starts, so both contours are in one subpath.
+        PATH.moveTo(77,837);
+        PATH.cubicTo(72,838,74,838,75,832);
+        PATH.cubicTo(77,827,77,828,81,833);
+        PATH.cubicTo(85,836,82,836,77,837);
+        // This line leaves the inner loop and starts the outer contour at (79,840).
+        PATH.lineTo(79,840);
+        PATH.cubicTo(81,840,82,839,83,839);
+        PATH.cubicTo(85,839,85,839,86,840);
+        PATH.cubicTo(87,841,88,842,89,843);
+        PATH.cubicTo(89,843,89,844,89,845);
+        PATH.cubicTo(88,846,88,848,89,848);
+        PATH.cubicTo(91,848,97,847,99,847);
+        PATH.cubicTo(101,847,102,845,99,844);
+        PATH.cubicTo(97,843,96,844,94,842);
+        PATH.cubicTo(91,838,88,833,84,828);
+        PATH.cubicTo(83,827,83,826,84,825);
+        PATH.cubicTo(86,825,86,824,89,825);
+        PATH.cubicTo(92,827,94,826,92,823);
+        PATH.cubicTo(89,820,87,820,83,821);
+        PATH.cubicTo(80,822,73,825,67,827);
+        PATH.cubicTo(65,828,64,829,63,832);
+        PATH.cubicTo(63,835,65,836,66,833);
+        PATH.cubicTo(67,831,68,831,69,830);
+        PATH.cubicTo(69,830,70,830,70,832);
+        PATH.cubicTo(69,833,66,846,65,848);
+        PATH.cubicTo(65,850,62,850,61,851);
+        PATH.cubicTo(58,852,58,855,61,855);
+        PATH.cubicTo(64,854,69,853,71,852);
+        PATH.cubicTo(73,852,72,850,71,849);
+        PATH.cubicTo(70,849,69,847,70,845);
+        PATH.cubicTo(71,842,72,842,74,842);
+        PATH.cubicTo(75,841,77,841,79,840);
+        // This line ends the outer contour at (77,837), the point where the inner loop started.
+        PATH.lineTo(77,837);
+        PATH.close();
+    }
+
+    private void doPath48() {
+        PATH.reset();
+        PATH.moveTo(136,819);
+        PATH.cubicTo(137,817,134,814,131,817);
+        PATH.cubicTo(130,818,129,818,126,817);
+        PATH.cubicTo(121,816,113,817,111,822);
+        PATH.cubicTo(109,827,113,832,120,832);
+        PATH.cubicTo(127,831,127,836,126,838);
+        PATH.cubicTo(125,842,119,841,116,840);
+        PATH.cubicTo(113,840,114,839,112,836);
+        PATH.cubicTo(111,834,109,834,108,837);
+        PATH.cubicTo(107,840,106,843,106,845);
+        PATH.cubicTo(106,846,107,848,109,846);
+        PATH.cubicTo(112,844,112,843,114,844);
+        PATH.cubicTo(117,846,127,848,131,842);
+        PATH.cubicTo(135,836,132,829,126,828);
+        PATH.cubicTo(119,827,119,824,120,823);
+        PATH.cubicTo(121,821,124,821,127,822);
+        PATH.cubicTo(128,823,129,823,129,825);
+        PATH.cubicTo(129,826,132,827,133,825);
+        PATH.cubicTo(134,823,134,822,136,819);
+        PATH.close();
+    }
+
+    private void doPath49() {
+        PATH.reset();
+        // This shape is mirrored about x = -3, so each right-hand x pairs with -6 - x on the left,
+        // for example 69 with -75 and 77 with -83. Any edit on one side needs the mirrored edit on
+        // the other.
+        PATH.moveTo(-3,390);
+        PATH.cubicTo(4,395,39,413,69,431);
+        PATH.cubicTo(57,421,66,354,77,339);
+        PATH.cubicTo(60,345,-3,383,-3,383);
+        PATH.cubicTo(-3,383,-65,345,-83,339);
+        PATH.cubicTo(-72,354,-63,421,-75,431);
+        PATH.cubicTo(-45,413,-10,395,-3,390);
+        PATH.close();
+    }
+
+    private void doPath50() {
+        PATH.reset();
+        // This shape uses the same axis, x = -3, as doPath49; for example 205 pairs with -211. The
+        // outline leaves the axis at y 814 and returns to it at y 833.
+        PATH.moveTo(-3,814);
+        PATH.cubicTo(131,748,237,518,127,422);
+        PATH.cubicTo(98,453,46,436,46,387);
+        PATH.cubicTo(46,339,97,326,128,335);
+        PATH.cubicTo(247,372,273,514,205,646);
+        PATH.cubicTo(142,768,66,809,-3,833);
+        PATH.cubicTo(-72,809,-148,768,-211,646);
+        PATH.cubicTo(-279,514,-253,372,-134,335);
+        PATH.cubicTo(-103,326,-52,339,-52,387);
+        PATH.cubicTo(-52,436,-104,453,-133,422);
+        PATH.cubicTo(-233,546,-137,748,-3,814);
+        PATH.close();
+    }
+
+    private void doPath51() {
+        PATH.reset();
+        // This outline starts at (127,422) and ends at (-133,422), which are the same points as
+        // the inner curve ends in doPath50. Moving either point here means moving it there too.
+        PATH.moveTo(127,422);
+        PATH.cubicTo(141,404,133,377,109,377);
+        PATH.cubicTo(85,376,85,400,102,410);
+        PATH.cubicTo(95,420,66,421,66,386);
+        PATH.cubicTo(67,351,115,342,153,365);
+        PATH.cubicTo(197,393,250,500,205,619);
+        PATH.cubicTo(178,688,110,780,-3,825);
+        PATH.cubicTo(-116,780,-184,688,-210,619);
+        PATH.cubicTo(-256,500,-203,393,-159,365);
+        PATH.cubicTo(-121,342,-73,351,-72,386);
+        PATH.cubicTo(-72,421,-101,420,-108,410);
+        PATH.cubicTo(-91,400,-91,376,-115,377);
+        PATH.cubicTo(-139,377,-147,404,-133,422);
+    }
+
+    private void doPath52() {
+        PATH.reset();
+        // doPath53 is this shape with every x negated. Both shapes run from (0,125) and come back
+        // along x = 0 from (0,98), so the two halves meet on one straight edge.
+        PATH.moveTo(0,125);
+        PATH.cubicTo(-20,150,-72,166,-100,168);
+        PATH.cubicTo(-128,169,-166,195,-123,247);
+        PATH.cubicTo(-121,259,-130,266,-155,259);
+        PATH.cubicTo(-175,234,-200,182,-157,158);
+        PATH.cubicTo(-114,135,-33,149,0,98);
+        PATH.lineTo(0,125);
+        PATH.close();
+    }
+
+    private void doPath53() {
+        PATH.reset();
+        PATH.moveTo(0,125);
+        PATH.cubicTo(20,150,72,166,100,168);
+        PATH.cubicTo(128,169,166,195,123,247);
+        PATH.cubicTo(121,259,130,266,155,259);
+        PATH.cubicTo(175,234,200,182,157,158);
+        PATH.cubicTo(114,135,33,149,0,98);
+        PATH.lineTo(0,125);
+        PATH.close();
+    }
+
+    private void doPath54() {
+        PATH.reset();
+        // This shape is mirrored about x = 0. The arms reach x ±23 between y 18 and 35, and the
+        // stem is 16 units wide.
+        PATH.moveTo(8,1);
+        PATH.lineTo(8,18);
+        PATH.lineTo(23,18);
+        PATH.lineTo(23,35);
+        PATH.lineTo(8,35);
+        PATH.lineTo(8,45);
+        PATH.cubicTo(16,48,21,56,21,66);
+        PATH.cubicTo(21,75,11,86,0,86);
+        PATH.cubicTo(-11,86,-21,75,-21,66);
+        PATH.cubicTo(-21,56,-16,48,-8,45);
+        PATH.lineTo(-8,35);
+        PATH.lineTo(-23,35);
+        PATH.lineTo(-23,18);
+        PATH.lineTo(-8,18);
+        PATH.lineTo(-8,1);
+        PATH.lineTo(8,1);
+        PATH.close();
+    }
+
+    private void doPath55() {
+        PATH.reset();
+        // This shape starts and ends on the axis at (0,109). Each curve after (0,132) repeats an
+        // earlier one with x negated.
+        PATH.moveTo(0,109);
+        PATH.cubicTo(0,94,1,84,13,84);
+        PATH.cubicTo(25,84,29,96,31,106);
+        PATH.cubicTo(34,116,38,124,45,121);
+        PATH.cubicTo(52,118,59,121,53,128);
+        PATH.cubicTo(48,135,30,133,22,124);
+        PATH.cubicTo(20,130,10,127,15,120);
+        PATH.cubicTo(19,112,16,107,12,107);
+        PATH.cubicTo(8,107,6,114,9,119);
+        PATH.cubicTo(13,124,9,132,0,132);
+        PATH.cubicTo(-9,132,-13,124,-9,119);
+        PATH.cubicTo(-6,114,-8,107,-12,107);
+        PATH.cubicTo(-16,107,-19,112,-15,120);
+        PATH.cubicTo(-10,127,-20,130,-22,124);
+        PATH.cubicTo(-30,133,-48,135,-53,128);
+        PATH.cubicTo(-59,121,-52,118,-45,121);
+        PATH.cubicTo(-38,124,-34,116,-31,106);
+        PATH.cubicTo(-29,96,-25,84,-13,84);
+        PATH.cubicTo(-1,84,0,94,0,109);
+        PATH.close();
+    }
+
+    private void doPath56() {
+        PATH.reset();
+        // The right half runs from (0,350) up to (0,177), and the left half mirrors it back.
+        PATH.moveTo(0,350);
+        PATH.cubicTo(67,350,105,341,118,330);
+        PATH.cubicTo(125,323,123,320,126,308);
+        PATH.cubicTo(129,295,152,263,172,247);
+        PATH.cubicTo(161,243,144,247,131,257);
+        PATH.cubicTo(136,248,141,235,135,225);
+        PATH.cubicTo(122,223,105,231,95,244);
+        PATH.cubicTo(102,233,104,218,100,207);
+        PATH.cubicTo(88,206,71,215,59,233);
+        PATH.cubicTo(69,218,68,200,58,190);
+        PATH.cubicTo(41,193,28,207,22,227);
+        // center
+        PATH.cubicTo(23,210,14,185,0,177);
+        PATH.cubicTo(-14,185,-23,210,-22,227);
+        PATH.cubicTo(-28,207,-41,193,-58,190);
+        PATH.cubicTo(-68,200,-69,218,-59,233);
+        PATH.cubicTo(-71,215,-88,206,-100,207);
+        PATH.cubicTo(-104,218,-102,233,-95,244);
+        PATH.cubicTo(-105,231,-122,223,-135,225);
+        PATH.cubicTo(-141,235,-136,248,-131,257);
+        PATH.cubicTo(-144,247,-161,243,-172,247);
+        PATH.cubicTo(-152,263,-129,295,-126,308);
+        PATH.cubicTo(-123,320,-125,323,-118,330);
+        PATH.cubicTo(-105,341,-67,350,0,350);
+        PATH.close();
+    }
+
+    private void doPath57() {
+        PATH.reset();
+        // This band is mirrored about x = 0 and is 14 units thick on the axis, from y 244 to 258.
+        PATH.moveTo(0,258);
+        PATH.cubicTo(49,258,104,277,136,293);
+        PATH.cubicTo(141,295,148,285,138,280);
+        PATH.cubicTo(105,264,49,244,0,244);
+        PATH.cubicTo(-49,244,-105,264,-138,280);
+        PATH.cubicTo(-148,285,-141,295,-136,293);
+        PATH.cubicTo(-104,277,-49,258,0,258);
+        PATH.close();
+    }
+
+    private void doPath58() {
+        PATH.reset();
+        // This band has the same form as doPath57, but it lies lower and is 16 units thick, from y
+        // 290 to 306.
+        PATH.moveTo(0,306);
+        PATH.cubicTo(50,306,87,321,115,332);
+        PATH.cubicTo(126,336,128,322,121,318);
+        PATH.cubicTo(92,305,48,290,0,290);
+        PATH.cubicTo(-48,290,-92,305,-121,318);
+        PATH.cubicTo(-128,322,-126,336,-115,332);
+        PATH.cubicTo(-87,321,-50,306,0,306);
+        PATH.close();
+    }
 }

@@ -1,0 +1,39 @@
+package com.pellazo.flagquiz.shared.data;
+
+import android.graphics.Canvas;
+import android.graphics.Paint;
+
+/**
+ * Blue ensign: the Union Jack in the canton and the arms in the fly, in a 120 by 60 grid.
+ */
+public class FalklandIslands extends Country
+{
+	public FalklandIslands() { super(true, 2.0f); }
+
+	@Override public void draw(Canvas canvas, float width, float height)
+	{
+		super.draw(canvas, width, height);
+		PAINT.setStyle(Paint.Style.FILL);
+		PAINT.setColor(0xFF00247D); // Blue
+		canvas.drawRect(0.0f, 0.0f, width, height, PAINT);
+		// Union Jack in the upper hoist quarter. UK.draw resets PATH and leaves PAINT stroking.
+		canvas.save();
+		canvas.scale(0.5f, 0.5f);
+		UK.draw(canvas, width, height);
+		canvas.restore();
+		canvas.scale(width/120.0f, height/60.0f);
+		// Arms, a plain light blue shield centred in the fly:
+		PATH.reset();
+		PATH.moveTo(80.0f, 16.0f);
+		PATH.lineTo(100.0f, 16.0f);
+		PATH.lineTo(100.0f, 32.0f);
+		PATH.cubicTo(100.0f, 39.0f, 96.0f, 42.0f, 90.0f, 45.0f);
+		PATH.cubicTo(84.0f, 42.0f, 80.0f, 39.0f, 80.0f, 32.0f);
+		PATH.close();
+		PAINT.setStyle(Paint.Style.FILL);
+		PAINT.setColor(0xFF4A90E2);
+		PAINT.setAntiAlias(true);
+		canvas.drawPath(PATH, PAINT);
+		canvas.restore();
+	}
+}
