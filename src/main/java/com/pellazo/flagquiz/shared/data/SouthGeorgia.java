@@ -852,8 +852,8 @@ public class SouthGeorgia extends Country {
 	 * Draws the arms in the fly. drawg932, drawg971 and drawg1148 are laid out in the same group
 	 * space as the motto letters that draw() places after this call, so the same 0.621 scale and
 	 * shift to (461.40, 21.48) places them: the shield's middle, group x 163.3, lands at x 562.8,
-	 * next to the fly's centre line at 562.5. No part draws the shield or the motto's scroll, so
-	 * each is a plain placeholder shape, outlined in black: the shield behind the blue shapes of
+	 * next to the fly's centre line at 562.5. No part draws the shield, the supporters or the
+	 * motto's scroll, so each is a plain placeholder shape: the shield behind the blue shapes of
 	 * drawg971, the scroll under the letters.
 	 */
 	private void drawg1223(Canvas canvas) {
@@ -866,6 +866,18 @@ public class SouthGeorgia extends Country {
 		MATRIX.setValues(MATRIX_VALUES);
 		canvas.save();
 		canvas.concat(MATRIX);
+		// Supporters: a brown seal on the left and a black penguin on the right, whose yellow
+		// crest drawg1148 draws at group (256, 194)-(304, 217). Nothing draws them, so each is a
+		// plain oval standing on the grass.
+		PAINT.setStyle(Paint.Style.FILL);
+		PAINT.setShader(null);
+		PAINT.setAntiAlias(true);
+		PAINT.setColor(0xff6b4a2b);
+		RECT.set(40.0f, 200.0f, 125.0f, 405.0f);
+		canvas.drawOval(RECT, PAINT);
+		PAINT.setColor(0xff111111);
+		RECT.set(205.0f, 198.0f, 275.0f, 405.0f);
+		canvas.drawOval(RECT, PAINT);
 		drawg932(canvas);
 		// Shield: its sides at x 111.876 and 214.733 and its round foot follow the edges of the
 		// shapes drawg971 draws inside it.
