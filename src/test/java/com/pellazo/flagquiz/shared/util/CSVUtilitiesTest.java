@@ -1,0 +1,19 @@
+package com.pellazo.flagquiz.shared.util;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertNull;
+
+import org.junit.Test;
+
+public class CSVUtilitiesTest {
+
+    @Test
+    public void split() {
+        assertArrayEquals(new String[] { "a", "b,c", "d" }, CSVUtilities.split("a,\"b,c\",d"));
+        assertArrayEquals(new String[] { "say \"hi\"", "x \"y\"" },
+                CSVUtilities.split("\"say \"\"hi\"\"\",\"x \"\"y\"\"\""));
+        // Empty fields, a trailing one included, keep their places.
+        assertArrayEquals(new String[] { "a", "", "b", "" }, CSVUtilities.split("a,,b,"));
+        assertNull(CSVUtilities.split("a,\"b,c"));
+    }
+}
