@@ -1,9 +1,9 @@
 package com.pellazo.flagquiz.lite;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.app.Dialog;
-import android.content.DialogInterface;
+
+import com.pellazo.flagquiz.shared.view.SharedDialogs;
 
 /**
  * Dialogs of the lite version.
@@ -15,24 +15,12 @@ public class Dialogs {
      * closes the dialog.
      */
     public static Dialog confirmRejectDialog(final Activity activity) {
-        AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-
-        builder.setTitle(activity.getString(R.string.are_you_sure))
-                .setMessage(R.string.reject_confirm)
-                .setPositiveButton(R.string.yes, new DialogInterface.OnClickListener() {
-                    @Override
-                    public void onClick(DialogInterface dialog, int whichButton) {
-                        dialog.dismiss();
-                        ((EULAActivity) activity).confirmReject();
-                    }
-                })
-                .setNegativeButton(R.string.no, new DialogInterface.OnClickListener() {
-                    @Override
-                    public void onClick(DialogInterface dialog, int whichButton) {
-                        dialog.dismiss();
-                    }
-                });
-
-        return builder.create();
+        Runnable yesRunnable = new Runnable() {
+            public void run() {
+                ((EULAActivity) activity).confirmReject();
+            }
+        };
+        return SharedDialogs.confirmDialog(activity, activity.getString(R.string.reject_confirm),
+                                           yesRunnable, null);
     }
 }
