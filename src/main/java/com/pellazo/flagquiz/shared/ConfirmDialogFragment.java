@@ -11,6 +11,10 @@ public class ConfirmDialogFragment extends DialogFragment {
 	private final Runnable yesRunnable;
 	private final Runnable noRunnable;
 	
+	public ConfirmDialogFragment() {
+		this(null, null, null);
+	}
+
 	public ConfirmDialogFragment(String message, Runnable yesRunnable, Runnable noRunnable) {
 		this.message = message;
 		this.yesRunnable = yesRunnable;
