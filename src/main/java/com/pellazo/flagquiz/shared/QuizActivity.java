@@ -203,7 +203,9 @@ public abstract class QuizActivity extends Activity {
 			super.onBackPressed();
 		}
 		else {
-			timer.cancel();
+			if (timer != null) {
+				timer.cancel();
+			}
 			// DialogFragment needs API 11. Older versions use the managed showDialog path.
 			boolean useDialogFragment = Build.VERSION.SDK_INT >= 11;
 			if (useDialogFragment) {
@@ -232,6 +234,9 @@ public abstract class QuizActivity extends Activity {
 	public void restartTimer() {
 		// Dropping the reference makes updateTime build a new timer from secondsLeft. A cancelled
 		// timer would start again from its full original length.
+		if (timer != null) {
+			timer.cancel();
+		}
 		timer = null;
 		updateTime();
 	}
@@ -244,7 +249,7 @@ public abstract class QuizActivity extends Activity {
 	protected void onResume() {
 		super.onResume();
 		initSoundPool();
-		// The timer is rebuilt on every resume, since onPause discards it.
+		// The timer is rebuilt on resume until the game has ended, since onPause discards it.
 		updateTime();
 	}
 	
@@ -254,6 +259,15 @@ public abstract class QuizActivity extends Activity {
 		if (timer != null) {
 			timer.cancel();
 			timer = null;
+		}
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		if (soundPool != null) {
+			soundPool.release();
+			soundPool = null;
 		}
 	}
 
@@ -355,7 +369,7 @@ public abstract class QuizActivity extends Activity {
 
 	private void updateTime() {
 		final TextSwitcher time = (TextSwitcher) findViewById(R.id.time_view);
-		if (timer == null) {
+		if (timer == null && secondsLeft >= 0) {
 			// For example, 60 s gives 60000 ms, ticking once a second. A tick at 59800 ms stores
 			// 59 by truncation.
 			timer = new CountDownTimer(secondsLeft * 1000, 1000) {
@@ -364,6 +378,8 @@ public abstract class QuizActivity extends Activity {
 					time.setText(getString(R.string.time_left, secondsLeft));
 				}
 				public void onFinish() {
+					// Below zero marks the game as ended, so a resume or a recreation doesn't end it again.
+					secondsLeft = -1;
 					// A quiz with no answers ends without logging or a score dialog.
 					if (correctAnswers.isEmpty() && incorrectAnswers.isEmpty()) {
 						finish();
