@@ -16,7 +16,7 @@ public final class CapeVerde extends Country
 {
     public CapeVerde()
     {
-        super(true,7f/4f);
+        super(true,17f/10f);
     }
 
     @Override
