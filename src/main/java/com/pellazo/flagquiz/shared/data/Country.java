@@ -534,7 +534,7 @@ public abstract class Country implements Serializable
 			Object command = commands[i];
 			if(command.equals('r')) PATH.reset();
 			else if(command.equals('z')) PATH.close();
-			else if(command.equals('m')) PATH.moveTo(widthToHeight, widthToHeight);
+			else if(command.equals('m')) PATH.moveTo((float)(commands[++i]), (float)(commands[++i]));
 			else if(command.equals('l')) PATH.lineTo((float)(commands[++i]), (float)(commands[++i]));
 			else if(command.equals('c')) PATH.cubicTo((float)(commands[++i]), (float)(commands[++i]), (float)(commands[++i]), (float)(commands[++i]), (float)(commands[++i]), (float)(commands[++i]));
 			else if(command.equals('q')) PATH.quadTo((float)(commands[++i]), (float)(commands[++i]), (float)(commands[++i]), (float)(commands[++i]));
