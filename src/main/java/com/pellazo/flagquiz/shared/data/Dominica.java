@@ -1483,6 +1483,10 @@ public final class Dominica extends Country {
         PATH.moveTo(145.698f,569.474f);
         PATH.cubicTo(145.698f,603.48f,138.986f,631.084f,130.713f,631.084f);
         PATH.cubicTo(122.441f,631.084f,115.727f,603.48f,115.727f,569.474f);
+        PATH.cubicTo(115.727f,535.468f,122.441f,507.864f,130.713f,507.864f);
+        PATH.cubicTo(138.986f,507.864f,145.698f,535.468f,145.698f,569.474f);
+
+        PATH.close();
     }
 
     /**
