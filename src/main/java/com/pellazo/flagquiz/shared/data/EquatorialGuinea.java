@@ -167,9 +167,10 @@ public final class EquatorialGuinea extends Country {
 
     canvas.translate(-35.4331f, 106.2965f);
 
-    // PATH is not reset here, so this contour is appended to the doPath5 outline still held in
-    // PATH. The grey fill below paints both contours, and so does the redraw after the next
+    // PATH is reset here, so the doPath5 outline is cleared and only this contour is held in
+    // PATH. The grey fill below paints just this contour, and so does the redraw after the next
     // mirror.
+    PATH.reset();
     PATH.moveTo(549.213f, 1016.93f);
     PATH.cubicTo(549.213f, 999.218f, 513.78f, 981.497f, 513.78f, 963.779f);
     PATH.lineTo(513.78f, 1052.36f);
