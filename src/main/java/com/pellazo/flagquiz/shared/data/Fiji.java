@@ -313,10 +313,11 @@ public final class Fiji extends Country
         this.fillAndDraw(canvas, -16733383, -16777216, Country.PATH, Country.PAINT);
         this.doPath90();
         // 0.10296509 × 3.885 ≈ 0.400 grid units, against about 0.245 for 0.063. It applies to the
-        // doPath90 outline and, through the switch below, to the doPath93 curve.
+        // doPath90 outline, the doPath91 eye and, through the switch below, the doPath93 curve.
         Country.PAINT.setStrokeWidth(0.10296509f);
         this.fillAndDraw(canvas, -1, -16777216, Country.PATH, Country.PAINT);
         this.doPath91();
+        canvas.drawPath(Country.PATH, Country.PAINT);
         this.doPath92();
         // The width lives on the shared PAINT, so every switch between 0.063 and the wider value
         // must be made again before the draw it is meant for.
