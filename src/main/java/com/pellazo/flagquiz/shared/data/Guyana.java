@@ -30,6 +30,7 @@ public class Guyana extends Country {
         PAINT.setColor(0xffffffff);
         canvas.drawPath(PATH, PAINT);
 
+        PATH.reset();
         PATH.moveTo(125, 390.41217f);
         PATH.lineTo(581.5f, 527.3622f);
         PATH.lineTo(125, 664.3122f);
