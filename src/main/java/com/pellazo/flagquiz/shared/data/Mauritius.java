@@ -4,7 +4,7 @@ import android.graphics.Canvas;
 
 public class Mauritius extends Country
 {
-	private int[] colors = { 0xffdc181e, 0xff169253, 0xff012a87, 0xfffceb0f };
+	private int[] colors = { 0xffdc181e, 0xff012a87, 0xfffceb0f, 0xff169253 };
 	
 	public Mauritius()
 	{
