@@ -122,8 +122,7 @@ public final class Oman extends Country {
         canvas.concat(MATRIX);
 
         // This short 45° segment (dx −10.63, dy +10.63) stays in PATH through both
-        // drawDiagonalRowOnPath calls and the next PATH draw after them, because none of those
-        // calls rebuild it.
+        // drawDiagonalRowOnPath calls, because neither of them rebuilds it.
         PATH.reset();
         PATH.moveTo(38.9764f, 474.803f);
         PATH.lineTo(28.3465f, 485.433f);
@@ -151,8 +150,9 @@ public final class Oman extends Country {
         MATRIX.setValues(MATRIX_VALUES);
         canvas.concat(MATRIX);
 
-        // PATH still holds the short diagonal segment, not the star, because nothing rebuilt it
-        // after the rows.
+        // PATH still holds the short diagonal segment from the rows, so the star outline is
+        // rebuilt here as in the first emblem block.
+        buildStar();
         fillAndDraw(canvas, 0xFFFFFFFF, 0xFFEF2D28, PATH, PAINT);
 
         MATRIX_VALUES[0] = 0.9663974f;
