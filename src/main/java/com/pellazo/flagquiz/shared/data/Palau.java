@@ -7,7 +7,7 @@ public class Palau extends Country
 {
     public Palau()
     {
-        super(true, 5f / 3f);
+        super(true, 8f / 5f);
     }
 
     @Override
