@@ -6,8 +6,8 @@ public class Poland extends Country {
     private int[] colors = { 0xffe9e8e7, 0xffd4213d };
 
     public Poland() {
-        // Float division: 8f / 3f ≈ 2.667, where 8 / 3 with int literals would truncate to 2.
-        super(true, 8f / 3f);
+        // Float division: 8f / 5f = 1.6, where 8 / 5 with int literals would truncate to 1.
+        super(true, 8f / 5f);
     }
 
     @Override
