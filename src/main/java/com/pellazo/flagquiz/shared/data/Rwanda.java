@@ -2,6 +2,7 @@ package com.pellazo.flagquiz.shared.data;
 
 import android.graphics.Canvas;
 import android.graphics.Paint;
+import android.graphics.Path;
 
 public final class Rwanda extends Country {
 
@@ -87,6 +88,7 @@ public final class Rwanda extends Country {
 
         PATH.reset();
         PATH.moveTo( 532.75f, 90.75f );
+        PATH.addCircle( 504.5f, 90.75f, 532.75f - 504.5f, Path.Direction.CW );
         PATH.close();
         canvas.drawPath( PATH, PAINT );
         // Second pass with the same paint as a blue outline, 2.8 grid units wide; PAINT stays in
