@@ -118,6 +118,28 @@ public final class UnitedStates extends Country {
 		star(canvas);
 		canvas.translate(-6175, 0);
 		star(canvas);
+		canvas.translate(617.5f, 525);
+		star(canvas);
+		canvas.translate(1235, 0);
+		star(canvas);
+		canvas.translate(1235, 0);
+		star(canvas);
+		canvas.translate(1235, 0);
+		star(canvas);
+		canvas.translate(1235, 0);
+		star(canvas);
+		canvas.translate(-4322.5f, 525);
+		star(canvas);
+		canvas.translate(1235, 0);
+		star(canvas);
+		canvas.translate(1235, 0);
+		star(canvas);
+		canvas.translate(1235, 0);
+		star(canvas);
+		canvas.translate(1235, 0);
+		star(canvas);
+		canvas.translate(-6175, 0);
+		star(canvas);
 		canvas.restore();
 	}
 
