@@ -34,10 +34,10 @@ public final class Uzbekistan extends Country {
 		canvas.clipRect(0, 0, 75, 80);
 		canvas.drawCircle(70, 40, 30, PAINT);
 		canvas.restore();
-		// This blue circle, centre (83.5, 40) and radius 35, must follow the white disc so that it
+		// This blue circle, centre (80, 40) and radius 30, must follow the white disc so that it
 		// cuts out the crescent.
 		PAINT.setColor(0xFF0099B5);
-		RECT.set(48.5f, 10, 118.5f, 70);
+		RECT.set(50, 10, 110, 70);
 		canvas.drawOval(RECT, PAINT);
 		// Finally, the stars.
 		canvas.translate(136, 16);
