@@ -49,8 +49,10 @@ public final class Zambia extends Country
 		PAINT.setColor( 0xffef7d00 );
 		canvas.drawRect( 656.7738f, 178.21254f, 744.0945f, 496.03207f, PAINT );
 		PAINT.setColor( 0xffde2010 );
-		// Both bands are drawn before the emblem, so the emblem paints over them where they meet.
+		// All three bands are drawn before the emblem, so the emblem paints over them where they meet.
 		canvas.drawRect( 480.50787f, 178.2576f, 569.58154f, 496.06287f, PAINT );
+		PAINT.setColor( 0xff000000 );
+		canvas.drawRect( 569.58154f, 178.21254f, 656.7738f, 496.06287f, PAINT );
 
 		// Places the emblem in the design box. A local point (x, y) lands at (474.38 + 0.7218·x,
 		// 17.72 + 0.7218·y). For example, the first point of doPath45, (292.598, 63.483), lands at
