@@ -45,7 +45,7 @@ public class CSVUtilities
 						token = token.substring(1, token.length() - 1);
 					
 					// unescape the double-double "quotes"
-					while (token.contains("\"\""))
+					if (token.contains("\"\""))
 						token = token.replace("\"\"", "\"");
 					
 					tokens.add(token);
@@ -59,7 +59,7 @@ public class CSVUtilities
 		String token = line.substring(begin).trim();
 		
 		// strip surrounding double-quotes (a lone quote is left as it is)
-		while (token.length() > 1 && token.startsWith("\"") && token.endsWith("\"")) 
+		if (token.length() > 1 && token.startsWith("\"") && token.endsWith("\"")) 
 			token = token.substring(1, token.length() - 1);
 		
 		// unescape the double-double "quotes"
