@@ -9,6 +9,7 @@ import android.text.Spanned;
 import android.text.method.LinkMovementMethod;
 import android.text.style.ClickableSpan;
 import android.text.style.RelativeSizeSpan;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -165,7 +166,7 @@ public class ScoresAdapter extends BaseExpandableListAdapter
 			tv.setTextSize(headerSize);
 			tv.setPadding(20, 5, 5, 5);
 			if (this.largeText)
-				tv.setTextSize(tv.getTextSize() * 1.25f);
+				tv.setTextSize(TypedValue.COMPLEX_UNIT_PX, tv.getTextSize() * 1.25f);
 		}
 		
 		TextView tv = (TextView) convertView;
@@ -199,7 +200,7 @@ public class ScoresAdapter extends BaseExpandableListAdapter
 			// not selectable.
 			tv.setMovementMethod(LinkMovementMethod.getInstance());
 			if (this.largeText)
-				tv.setTextSize(tv.getTextSize() * 1.25f);
+				tv.setTextSize(TypedValue.COMPLEX_UNIT_PX, tv.getTextSize() * 1.25f);
 			convertView.setPadding(40, 0, 20, 5);
 		}
 		
