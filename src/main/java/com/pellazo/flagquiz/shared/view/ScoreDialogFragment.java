@@ -6,6 +6,7 @@ import android.os.Bundle;
 
 import com.pellazo.flagquiz.shared.data.Country;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /** Allows dialog to rotate. */
@@ -17,6 +18,11 @@ public class ScoreDialogFragment extends DialogFragment
 	private final boolean highScore;
 	private final int bestCorrect;
 	private final int bestIncorrect;
+	
+	public ScoreDialogFragment()
+	{
+		this("", new ArrayList<Country>(), new ArrayList<Country>(), false, 0, 0);
+	}
 	
 	/** Creates a dialog to show score statistics. */
 	public ScoreDialogFragment(String gameMode, List<Country> correct, 
