@@ -26,8 +26,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
+import android.os.Bundle;
 import android.widget.Button;
 
 import com.pellazo.flagquiz.shared.PickCountryActivity;
@@ -37,6 +39,7 @@ import com.pellazo.flagquiz.shared.db.GameStats;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
@@ -129,6 +132,49 @@ public class QuizTest {
         assertNull(quiz.getFragmentManager().findFragmentByTag("score-dialog"));
         idle(6_000);
         assertNotNull(quiz.getFragmentManager().findFragmentByTag("score-dialog"));
+    }
+
+    @Test
+    public void aPauseUnderTheBackDialogLeavesOneTimerAndTheDialogSurvivesARestore() {
+        MainActivity main = startAndAccept();
+        main.findViewById(R.id.play_button).performClick();
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        ActivityController<PickCountryActivity> controller =
+                LiteApp.controller(intent, PickCountryActivity.class);
+        answer(controller.get(), 1, 0);
+        controller.get().onBackPressed();
+        idle(0);
+        AlertDialog confirm = latestDialog();
+        Bundle state = new Bundle();
+        controller.pause().stop().saveInstanceState(state).restart().start().resume();
+
+        ActivityController<PickCountryActivity> restored =
+                Robolectric.buildActivity(PickCountryActivity.class, intent).setup(state);
+        idle(0);
+        assertNotNull(restored.get().getFragmentManager().findFragmentByTag("confirm-dialog"));
+        restored.pause();
+
+        press(confirm, DialogInterface.BUTTON_NEGATIVE);
+        idle(61_000);
+        assertEquals(1, storedStats(main).getTimesPlayed());
+    }
+
+    @Test
+    public void aPauseOrARestoreAfterTheEndDoesNotEndTheGameAgain() {
+        MainActivity main = startAndAccept();
+        main.findViewById(R.id.play_button).performClick();
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        ActivityController<PickCountryActivity> controller =
+                LiteApp.controller(intent, PickCountryActivity.class);
+        answer(controller.get(), 1, 0);
+        idle(60_000);
+        Bundle state = new Bundle();
+        controller.pause().stop().saveInstanceState(state).restart().start().resume();
+        idle(1_000);
+
+        Robolectric.buildActivity(PickCountryActivity.class, intent).setup(state);
+        idle(61_000);
+        assertEquals(1, storedStats(main).getTimesPlayed());
     }
 
     @Test

@@ -43,6 +43,21 @@ public class CountryDrawTest {
         assertTrue(failures.toString(), failures.isEmpty());
     }
 
+    @Test
+    public void bandsHaveTheirFlagsColoursInOrder() {
+        int[] mauritius = { 0xffdc181e, 0xff012a87, 0xfffceb0f, 0xff169253 };
+        for (int i = 0; i < mauritius.length; i++)
+            assertEquals(mauritius[i], pixel(new Mauritius(), 0.5f, (i + 0.5f) / 4));
+        // Zambia's black band lies between the red and the orange one.
+        assertEquals(0xff000000, pixel(new Zambia(), 613f / 744, 0.7f));
+    }
+
+    private static int pixel(Country country, float x, float y) {
+        Bitmap bitmap = Bitmap.createBitmap(300, 200, Bitmap.Config.ARGB_8888);
+        country.draw(new Canvas(bitmap), 300, 200);
+        return bitmap.getPixel(Math.round(300 * x), Math.round(200 * y));
+    }
+
     public static boolean hasTwoColours(Bitmap bitmap) {
         int[] pixels = new int[bitmap.getWidth() * bitmap.getHeight()];
         bitmap.getPixels(pixels, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
