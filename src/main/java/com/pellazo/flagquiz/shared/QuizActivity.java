@@ -390,7 +390,7 @@ public abstract class QuizActivity extends Activity {
 						dao.log(getGameMode(), "60s", "normal", correctAnswers, incorrectAnswers);
 						// This key must match the arguments given to log. Stats are read after
 						// logging, so the best values already include this game.
-						GameStats stats = (GameStats) dao.getGameStats().get(getGameMode() + " 60s normal");
+						GameStats stats = dao.getGameStats().get(getGameMode() + " 60s normal");
 						dao.close();
 						
 						// Because this game is already in the stats, matching the stored best
