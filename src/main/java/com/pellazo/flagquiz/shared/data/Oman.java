@@ -739,7 +739,7 @@ public final class Oman extends Country {
         MATRIX.setValues(MATRIX_VALUES);
         canvas.concat(MATRIX);
 
-        buildTrapezoidPlaceholderA();
+        buildStripeF();
         fillAndDraw(canvas, 0xFFFFFFFF, 0xFFEF2D28, PATH, PAINT);
 
         // Approximate inverse of the quarter turn above, (x, y) → (y − 308.268, 655.514 −
@@ -1308,7 +1308,7 @@ public final class Oman extends Country {
         PATH.close();
     }
 
-    private void buildTrapezoidPlaceholderA() {
+    private void buildStripeF() {
         PATH.reset();
         PATH.moveTo(265.748F, 396.850F);
         PATH.lineTo(265.748F, 414.567F);
