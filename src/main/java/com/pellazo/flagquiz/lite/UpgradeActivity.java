@@ -7,7 +7,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
-import android.widget.ImageView;
 
 public class UpgradeActivity extends Activity {
 
@@ -32,11 +31,10 @@ public class UpgradeActivity extends Activity {
      * Any image id other than the three checked falls back to the glossary picture.
      */
     public void imageClicked(View view) {
-        ImageView imgView = (ImageView) view;
         Intent intent = new Intent(this, FullScreenActivity.class);
-        if (imgView.getId() == R.id.quiz_img) intent.putExtra("image", R.drawable.more_ways_to_play);
-        else if (imgView.getId() == R.id.index_img) intent.putExtra("image", R.drawable.index_of_flags);
-        else if (imgView.getId() == R.id.flag_details_img) intent.putExtra("image", R.drawable.flag_details);
+        if (view.getId() == R.id.quiz_img) intent.putExtra("image", R.drawable.more_ways_to_play);
+        else if (view.getId() == R.id.index_img) intent.putExtra("image", R.drawable.index_of_flags);
+        else if (view.getId() == R.id.flag_details_img) intent.putExtra("image", R.drawable.flag_details);
         else intent.putExtra("image", R.drawable.glossary);
         startActivity(intent);
     }
