@@ -207,7 +207,7 @@ public abstract class QuizActivity extends Activity {
 				timer.cancel();
 			}
 			// DialogFragment needs API 11. Older versions use the managed showDialog path.
-			boolean useDialogFragment = Build.VERSION.SDK_INT >= 11;
+			boolean useDialogFragment = Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB;
 			if (useDialogFragment) {
 				final String message = getString(R.string.really_cancel_quiz);
 				Runnable yesRunnable = new Runnable() {
@@ -406,7 +406,7 @@ public abstract class QuizActivity extends Activity {
 							playSound("mild-applause");
 						}
 
-						boolean useDialogFragment = Build.VERSION.SDK_INT >= 11;
+						boolean useDialogFragment = Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB;
 						if (useDialogFragment) {
 							DialogFragment scoreDialog =
 								new ScoreDialogFragment(getGameMode(), correctAnswers, incorrectAnswers,

@@ -79,7 +79,7 @@ public class ScoresActivity extends Activity {
 	public void buttonClicked(View view) {
 		// Fragments and recreate() exist from API 11 on. Older devices fall back to managed
 		// dialogs and a manual restart.
-		final boolean hasFragments = Build.VERSION.SDK_INT >= 11;
+		final boolean hasFragments = Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB;
 		if (view.getId() == R.id.clear_scores_button) {
 			if (hasFragments) {
 				final String text = getString(R.string.clear_scores_confirm);
@@ -195,9 +195,9 @@ public class ScoresActivity extends Activity {
 		return result;
 	}
 
-	@TargetApi(11)
+	@TargetApi(Build.VERSION_CODES.HONEYCOMB)
 	private void restart() {
-		if (Build.VERSION.SDK_INT >= 11) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
 			recreate();
 		} else {
 			// Restart activity to reload list.
