@@ -27,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 
-/** J1 to J3: the main screen and the EULA in front of it. */
+/** The main screen and the EULA in front of it. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
     private static final int[] BUTTONS = { R.id.play_button, R.id.scores_button, R.id.more_button };

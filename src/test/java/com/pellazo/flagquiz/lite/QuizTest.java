@@ -46,7 +46,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Collections;
 
-/** J4 to J7: the 60 s pick-the-country quiz, and the rules for its end. */
+/** The 60 s pick-the-country quiz, and the rules for its end. */
 @RunWith(RobolectricTestRunner.class)
 public class QuizTest {
 

@@ -37,7 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.Date;
 
-/** J8: the Scores screen, its Play now links and its clear buttons. */
+/** The Scores screen, its Play now links and its clear buttons. */
 @RunWith(RobolectricTestRunner.class)
 public class ScoresTest {
     private static final int PICK_COUNTRY = 0;

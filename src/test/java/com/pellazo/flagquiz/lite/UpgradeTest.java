@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J9: the upgrade screen that More opens. */
+/** The upgrade screen that More opens. */
 @RunWith(RobolectricTestRunner.class)
 public class UpgradeTest {
 

@@ -18,7 +18,7 @@ import java.util.List;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CountryDrawTest {
 
-    /** J10: every listed flag draws, balances its saves and leaves more than one colour. */
+    /** Every listed flag draws, balances its saves and leaves more than one colour. */
     @Test
     public void everyListedFlagDraws() {
         assertEquals(228, Country.getCountries().size());

@@ -63,7 +63,7 @@ public class FlagsDataTest {
         };
     }
 
-    /** J12: a country finds its name, flag names, designers and flag day in the loaded data. */
+    /** A country finds its name, flag names, designers and flag day in the loaded data. */
     @Test
     public void countryLooksUpItsData() {
         FlagsData.instance().load(csvContext(), 0);

@@ -19,7 +19,7 @@ import org.robolectric.annotation.GraphicsMode;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LogoTest {
 
-    /** J11: the logo takes its height from its width at 396:82 and draws its flag letters. */
+    /** The logo takes its height from its width at 396:82 and draws its flag letters. */
     @Test
     public void drawsAtItsAspect() {
         Logo logo = new Logo(RuntimeEnvironment.getApplication());
