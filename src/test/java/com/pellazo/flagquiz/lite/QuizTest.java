@@ -137,16 +137,14 @@ public class QuizTest {
     @Test
     public void aPauseUnderTheBackDialogLeavesOneTimerAndTheDialogSurvivesARestore() {
         MainActivity main = startAndAccept();
-        main.findViewById(R.id.play_button).performClick();
-        Intent intent = shadowOf(main).getNextStartedActivity();
+        Intent intent = playIntent(main);
         ActivityController<PickCountryActivity> controller =
                 LiteApp.controller(intent, PickCountryActivity.class);
         answer(controller.get(), 1, 0);
         controller.get().onBackPressed();
         idle(0);
         AlertDialog confirm = latestDialog();
-        Bundle state = new Bundle();
-        controller.pause().stop().saveInstanceState(state).restart().start().resume();
+        Bundle state = stopAndRestart(controller);
 
         ActivityController<PickCountryActivity> restored =
                 Robolectric.buildActivity(PickCountryActivity.class, intent).setup(state);
@@ -162,14 +160,12 @@ public class QuizTest {
     @Test
     public void aPauseOrARestoreAfterTheEndDoesNotEndTheGameAgain() {
         MainActivity main = startAndAccept();
-        main.findViewById(R.id.play_button).performClick();
-        Intent intent = shadowOf(main).getNextStartedActivity();
+        Intent intent = playIntent(main);
         ActivityController<PickCountryActivity> controller =
                 LiteApp.controller(intent, PickCountryActivity.class);
         answer(controller.get(), 1, 0);
         idle(60_000);
-        Bundle state = new Bundle();
-        controller.pause().stop().saveInstanceState(state).restart().start().resume();
+        Bundle state = stopAndRestart(controller);
         idle(1_000);
 
         Robolectric.buildActivity(PickCountryActivity.class, intent).setup(state);
@@ -199,9 +195,8 @@ public class QuizTest {
     @Test
     public void recreatedQuizKeepsQuestionAnswersAndSeconds() {
         MainActivity main = startAndAccept();
-        main.findViewById(R.id.play_button).performClick();
         ActivityController<PickCountryActivity> controller =
-                LiteApp.controller(shadowOf(main).getNextStartedActivity(), PickCountryActivity.class);
+                LiteApp.controller(playIntent(main), PickCountryActivity.class);
         PickCountryActivity quiz = controller.get();
         answer(quiz, 1, 1);
         idle(19_400);
@@ -242,6 +237,19 @@ public class QuizTest {
         dao.open();
         assertEquals(Collections.singletonList(shown), dao.getCommonMistakes().get("pick_country"));
         dao.close();
+    }
+
+    /** Presses Play and returns the intent that starts the quiz, to build it, or restore it, from. */
+    private static Intent playIntent(MainActivity main) {
+        main.findViewById(R.id.play_button).performClick();
+        return shadowOf(main).getNextStartedActivity();
+    }
+
+    /** Leaves the screen and comes back as the system does, and returns the state saved meanwhile. */
+    private static Bundle stopAndRestart(ActivityController<?> controller) {
+        Bundle state = new Bundle();
+        controller.pause().stop().saveInstanceState(state).restart().start().resume();
+        return state;
     }
 
     /** After an answer the right button is green, all others red, and none takes a second one. */
