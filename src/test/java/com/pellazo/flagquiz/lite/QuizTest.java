@@ -158,17 +158,19 @@ public class QuizTest {
     }
 
     @Test
-    public void aPauseOrARestoreAfterTheEndDoesNotEndTheGameAgain() {
+    public void aPauseOrARestoreAfterTheEndKeepsTheScoreAndDoesNotEndTheGameAgain() {
         MainActivity main = startAndAccept();
         Intent intent = playIntent(main);
         ActivityController<PickCountryActivity> controller =
                 LiteApp.controller(intent, PickCountryActivity.class);
         answer(controller.get(), 1, 0);
         idle(60_000);
+        String score = message(latestDialog());
         Bundle state = stopAndRestart(controller);
         idle(1_000);
 
         Robolectric.buildActivity(PickCountryActivity.class, intent).setup(state);
+        assertEquals(score, message(latestDialog()));
         idle(61_000);
         assertEquals(1, storedStats(main).getTimesPlayed());
     }

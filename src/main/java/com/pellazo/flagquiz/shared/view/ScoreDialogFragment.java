@@ -6,18 +6,19 @@ import android.os.Bundle;
 
 import com.pellazo.flagquiz.shared.data.Country;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
 /** Allows dialog to rotate. */
 public class ScoreDialogFragment extends DialogFragment
 {
-	private final String gameMode;
-	private final List<Country> correct;
-	private final List<Country> incorrect;
-	private final boolean highScore;
-	private final int bestCorrect;
-	private final int bestIncorrect;
+	private String gameMode;
+	private List<Country> correct;
+	private List<Country> incorrect;
+	private boolean highScore;
+	private int bestCorrect;
+	private int bestIncorrect;
 	
 	public ScoreDialogFragment()
 	{
@@ -37,15 +38,36 @@ public class ScoreDialogFragment extends DialogFragment
 		this.bestIncorrect = bestIncorrect;
 	}
 	
+	@SuppressWarnings("unchecked")
 	@Override
 	public Dialog onCreateDialog(Bundle savedInstanceState)
 	{
-		// Retained so that this instance survives rotation, since its data lives only in final
-		// fields and never in a Bundle. onCreateDialog then rebuilds the dialog from the same
-		// lists.
+		// Retained so that this instance survives rotation. When the process was killed, the
+		// framework re-creates it empty, so the values come back from the saved state.
 		setRetainInstance(true);
+		if (savedInstanceState != null)
+		{
+			gameMode = savedInstanceState.getString("gameMode");
+			correct = (List<Country>) savedInstanceState.getSerializable("correct");
+			incorrect = (List<Country>) savedInstanceState.getSerializable("incorrect");
+			highScore = savedInstanceState.getBoolean("highScore");
+			bestCorrect = savedInstanceState.getInt("best-correct");
+			bestIncorrect = savedInstanceState.getInt("best-incorrect");
+		}
 		return SharedDialogs.scoreDialog(getActivity(), 
 				gameMode, correct, incorrect, 
 				highScore, bestCorrect, bestIncorrect);
+	}
+	
+	@Override
+	public void onSaveInstanceState(Bundle outState)
+	{
+		super.onSaveInstanceState(outState);
+		outState.putString("gameMode", gameMode);
+		outState.putSerializable("correct", (Serializable) correct);
+		outState.putSerializable("incorrect", (Serializable) incorrect);
+		outState.putBoolean("highScore", highScore);
+		outState.putInt("best-correct", bestCorrect);
+		outState.putInt("best-incorrect", bestIncorrect);
 	}
 }
